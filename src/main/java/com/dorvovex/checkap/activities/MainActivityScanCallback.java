@@ -1,0 +1,27 @@
+package com.dorvovex.checkap.activities;
+
+import com.dorvovex.checkap.model.CheckStatus;
+import com.dorvovex.checkap.util.AppSettings;
+import com.dorvovex.checkap.util.ResultCallback;
+
+class MainActivityScanCallback implements ResultCallback {
+
+    final MainActivity activity;
+
+    MainActivityScanCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onStatus(final CheckStatus status) {
+        activity.scanStatus = ScanState.NO_SCAN;
+        activity.scannerFragment.stopProgress();
+        activity.checkScanFinished(status);
+    }
+
+    @Override
+    public void onToken(final String token) {
+        AppSettings.getInstance().setAccessGranted(true);
+        activity.onAccessGranted(true);
+    }
+}

@@ -1,0 +1,54 @@
+package com.dorvovex.checkap.activities;
+
+import android.os.AsyncTask;
+
+import com.dorvovex.checkap.model.AppInfo;
+import com.dorvovex.checkap.util.AppSettings;
+
+import java.util.LinkedList;
+import java.util.List;
+
+class ScanAppsTask extends AsyncTask<Void, Boolean, Void> {
+    private List apps;
+
+    final ScanningService service;
+
+    ScanAppsTask(ScanningService service) {
+        this.service = service;
+    }
+
+    @Override
+    protected Void doInBackground(final Void... params) {
+        service.scanHelper.prepare();
+        if (service.cleanDb) {
+            if (service.scanner != null && service.scanner.getCache() != null) {
+                service.scanner.getCache().reset();
+            }
+            if (service.scanner != null && service.scanner.getCache() != null) {
+                service.scanner.getCache().clear();
+            }
+        }
+
+        apps = service.database.getApps();
+        return null;
+    }
+
+    @Override
+    protected void onPostExecute(final Void result) {
+        if (!service.finished) {
+            if (apps.isEmpty()) {
+                AppSettings.getInstance().setLastScanTs(System.currentTimeMillis());
+                service.sendToClient(5, apps.toArray(), 0);
+                service.scanState = ScanPhase.DONE;
+            } else {
+                service.results = new LinkedList<>();
+                service.progress = 0;
+                final int totalCount = apps.size();
+                service.scannedCount = totalCount;
+                for (final AppInfo appInfo : (List<AppInfo>) apps) {
+                    service.scanner.lookup(appInfo, new ScanResultCallback(this, totalCount));
+                }
+            }
+        }
+    }
+}

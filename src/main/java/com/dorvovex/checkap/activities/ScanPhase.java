@@ -1,0 +1,5 @@
+package com.dorvovex.checkap.activities;
+
+enum ScanPhase {
+    STARTED, SCANNING, DONE
+}

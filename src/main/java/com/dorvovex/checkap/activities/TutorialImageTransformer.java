@@ -1,0 +1,28 @@
+package com.dorvovex.checkap.activities;
+
+import android.support.v4.view.br;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.dorvovex.checkap.R;
+
+class TutorialImageTransformer implements br {
+    final TutorialActivity tutorialActivity;
+
+    TutorialImageTransformer(TutorialActivity activity) {
+        this.tutorialActivity = activity;
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public void a(View page, float position) {
+        if (page==tutorialActivity.layer2ViewPager.getChildAt(0)) {
+            ImageView tutorialImage = (ImageView) page.findViewById(R.id.img_tutorial);
+            // shift the image by its right margin, following the page position
+            FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) tutorialImage.getLayoutParams();
+            params.rightMargin = (int) Math.abs(tutorialImage.getMeasuredWidth() * position / 3.0f);
+            tutorialImage.setLayoutParams(params);
+        }
+    }
+}

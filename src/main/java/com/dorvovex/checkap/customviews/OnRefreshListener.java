@@ -1,0 +1,6 @@
+package com.dorvovex.checkap.customviews;
+
+public interface OnRefreshListener {
+
+    public abstract void onRefresh();
+}

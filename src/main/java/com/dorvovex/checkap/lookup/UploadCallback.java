@@ -1,0 +1,7 @@
+package com.dorvovex.checkap.lookup;
+
+public interface UploadCallback {
+  void onSuccess();
+
+  void onError();
+}

@@ -1,0 +1,5 @@
+package com.dorvovex.checkap.model;
+
+public interface ActionCallback {
+	void run();
+}

@@ -1,0 +1,3 @@
+package com.dorvovex.checkap.model;
+
+public enum InstallState {YES, NO, UNKNOWN}

@@ -1,0 +1,5 @@
+package com.dorvovex.checkap.model;
+
+enum PermissionKind {
+	PERMISSION, FEATURE
+}

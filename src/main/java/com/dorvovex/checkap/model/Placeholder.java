@@ -1,0 +1,4 @@
+package com.dorvovex.checkap.model;
+
+class Placeholder {
+}

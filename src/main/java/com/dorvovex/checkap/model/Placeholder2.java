@@ -1,0 +1,7 @@
+package com.dorvovex.checkap.model;
+
+class Placeholder2 {
+	Placeholder2() {
+		
+	}
+}

@@ -1,0 +1,6 @@
+package com.dorvovex.checkap.model;
+
+public interface ResourceItem {
+	int getIconResId();
+	int getTextResId();
+}

@@ -1,0 +1,7 @@
+package com.dorvovex.checkap.storage;
+
+class PermissionStoreHolder {
+
+    public static final PermissionStore store = new PermissionStore();
+
+}

@@ -1,0 +1,5 @@
+package com.dorvovex.checkap.storage;
+
+public enum PermissionType {
+    APPTHORITY, GOOGLE_PLAY, EMPTY
+}

@@ -1,0 +1,4 @@
+package com.dorvovex.checkap.storage;
+
+class UnusedMarker {
+}

@@ -1,0 +1,90 @@
+package com.dorvovex.checkap.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.GridView;
+
+import com.dorvovex.checkap.R;
+import com.dorvovex.checkap.activities.AppDetailsActivity;
+import com.dorvovex.checkap.adapters.AppAdapter;
+import com.dorvovex.checkap.model.CardInfo;
+import com.dorvovex.checkap.model.StarRating;
+
+import java.util.LinkedList;
+import java.util.List;
+
+public class AppGridFragment extends Fragment
+        implements android.widget.AdapterView.OnItemClickListener
+{
+
+    public AppGridFragment()
+    {
+        apps = new LinkedList();
+        starFilter = null;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState)
+    {
+        View view = inflater.inflate(R.layout.layout_grid_apps, container, false);
+        appGrid = (GridView)view.findViewById(R.id.grid_apps);
+        return view;
+    }
+
+    public StarRating getStarFilter()
+    {
+        return starFilter;
+    }
+
+    public void setStarFilter(StarRating starFilter)
+    {
+        this.starFilter = starFilter;
+    }
+
+    public void setApps(List apps)
+    {
+        this.apps.clear();
+        this.apps.addAll(apps);
+        if (appAdapter != null)
+            appAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void d(Bundle savedInstanceState)
+    {
+        super.d(savedInstanceState);
+        if (savedInstanceState != null)
+            starFilter = StarRating.values()[savedInstanceState.getInt("checkap_stars")];
+        appAdapter = new AppAdapter(i(), R.layout.item_app, apps, ((NavigationHost)i()).getAppStore());
+        appGrid.setAdapter(appAdapter);
+        appGrid.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void e(Bundle outState)
+    {
+        super.e(outState);
+        if (starFilter != null)
+            outState.putInt("checkap_stars", starFilter.ordinal());
+    }
+
+    @Override
+    public void onItemClick(AdapterView av, View arg1, int pos, long arg3)
+    {
+        CardInfo item = (CardInfo)av.getItemAtPosition(pos);
+        Intent intent = new Intent(i(), AppDetailsActivity.class);
+        intent.putExtra("AppDetailsActivity.package_name", item.getSubtitle());
+        i().startActivity(intent);
+    }
+
+    private List apps;
+    private AppAdapter appAdapter;
+    private GridView appGrid;
+    private StarRating starFilter;
+}

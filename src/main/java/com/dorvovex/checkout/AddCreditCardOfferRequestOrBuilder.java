@@ -1,0 +1,5 @@
+package com.dorvovex.checkout;
+
+public interface AddCreditCardOfferRequestOrBuilder extends
+    com.a.a.fi {
+}

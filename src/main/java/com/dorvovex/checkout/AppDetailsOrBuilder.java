@@ -1,0 +1,5 @@
+package com.dorvovex.checkout;
+
+public abstract interface AppDetailsOrBuilder extends com.a.a.fi
+{
+}

@@ -1,0 +1,6 @@
+package com.dorvovex.checkout;
+
+public interface BackendInfoOrBuilder
+        extends com.a.a.fi {
+
+}

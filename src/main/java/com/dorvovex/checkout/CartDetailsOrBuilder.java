@@ -1,0 +1,6 @@
+package com.dorvovex.checkout;
+
+public interface CartDetailsOrBuilder
+    extends
+    com.a.a.fi {
+}

@@ -1,0 +1,6 @@
+package com.dorvovex.checkout;
+
+public interface CartLineOrBuilder
+    extends
+    com.a.a.fi {
+}

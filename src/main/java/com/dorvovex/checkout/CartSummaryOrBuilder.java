@@ -1,0 +1,6 @@
+package com.dorvovex.checkout;
+
+public interface CartSummaryOrBuilder
+    extends
+    com.a.a.fi {
+}

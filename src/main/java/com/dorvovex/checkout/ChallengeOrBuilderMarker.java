@@ -1,0 +1,5 @@
+package com.dorvovex.checkout;
+
+public interface ChallengeOrBuilderMarker
+        extends com.a.a.fi {
+}

@@ -1,0 +1,6 @@
+package com.dorvovex.checkout;
+
+public interface ContentItemOrBuilder extends
+    com.a.a.fi {
+  
+}

@@ -1,0 +1,5 @@
+package com.dorvovex.checkout;
+
+public interface DeviceRestrictionOrBuilder extends
+    com.a.a.fi {
+}

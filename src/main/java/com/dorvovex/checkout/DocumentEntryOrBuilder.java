@@ -1,0 +1,6 @@
+package com.dorvovex.checkout;
+
+public interface DocumentEntryOrBuilder
+        extends com.a.a.fi {
+
+}

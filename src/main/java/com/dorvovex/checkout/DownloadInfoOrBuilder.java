@@ -1,0 +1,5 @@
+package com.dorvovex.checkout;
+
+public abstract interface DownloadInfoOrBuilder extends com.a.a.fi
+{
+}

@@ -1,0 +1,3 @@
+package com.dorvovex.checkout;
+
+public interface EmptyMessageOrBuilder extends com.a.a.fi {}

@@ -1,0 +1,5 @@
+package com.dorvovex.checkout;
+
+public interface EmptyOrBuilder
+        extends com.a.a.fi {
+}

@@ -1,0 +1,4 @@
+package com.dorvovex.checkout;
+
+public interface EmptyOrBuilder2 extends com.a.a.fi {
+}

@@ -1,0 +1,6 @@
+package com.dorvovex.checkout;
+
+public interface EpisodeInfoOrBuilder extends
+    com.a.a.fi {
+  
+}

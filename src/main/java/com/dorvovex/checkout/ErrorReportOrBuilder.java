@@ -1,0 +1,7 @@
+package com.dorvovex.checkout;
+
+import com.a.a.fi;
+
+public interface ErrorReportOrBuilder extends fi {
+
+}

@@ -1,0 +1,6 @@
+package com.dorvovex.checkout;
+
+public interface ExpiringTokenOrBuilder
+    extends
+    com.a.a.fi {
+}

@@ -1,0 +1,6 @@
+package com.dorvovex.checkout;
+
+public interface ExternalLinksOrBuilder extends
+        com.a.a.fi {
+
+}

@@ -1,0 +1,5 @@
+package com.dorvovex.checkout;
+
+public interface ImageOrBuilder
+  extends com.a.a.fi {
+}

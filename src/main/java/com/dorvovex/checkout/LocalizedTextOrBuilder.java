@@ -1,0 +1,5 @@
+package com.dorvovex.checkout;
+
+public interface LocalizedTextOrBuilder
+        extends com.a.a.fi {
+}

@@ -1,0 +1,5 @@
+package com.dorvovex.checkout;
+
+public interface OfferAvailabilityOrBuilder extends
+    com.a.a.fi {
+}

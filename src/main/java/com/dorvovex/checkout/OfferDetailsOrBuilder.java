@@ -1,0 +1,6 @@
+package com.dorvovex.checkout;
+
+public interface OfferDetailsOrBuilder extends
+        com.a.a.fi {
+
+}

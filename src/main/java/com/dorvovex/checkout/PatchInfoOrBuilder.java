@@ -1,0 +1,5 @@
+package com.dorvovex.checkout;
+
+public interface PatchInfoOrBuilder extends
+        com.a.a.fi {
+}

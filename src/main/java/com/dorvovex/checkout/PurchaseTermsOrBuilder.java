@@ -1,0 +1,6 @@
+package com.dorvovex.checkout;
+
+public interface PurchaseTermsOrBuilder extends
+        com.a.a.fi {
+
+}

@@ -1,0 +1,5 @@
+package com.dorvovex.checkout;
+
+public interface RecordFieldsOrBuilder
+        extends com.a.a.fi {
+}

@@ -1,0 +1,3 @@
+package com.dorvovex.checkout;
+
+public interface ReviewMatchesOrBuilder extends com.a.a.fi {}

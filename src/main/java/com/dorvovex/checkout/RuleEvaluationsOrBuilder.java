@@ -1,0 +1,3 @@
+package com.dorvovex.checkout;
+
+public interface RuleEvaluationsOrBuilder extends com.a.a.fi {}

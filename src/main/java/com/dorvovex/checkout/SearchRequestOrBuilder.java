@@ -1,0 +1,5 @@
+package com.dorvovex.checkout;
+
+public interface SearchRequestOrBuilder extends
+        com.a.a.fi {
+}

@@ -1,0 +1,5 @@
+package com.dorvovex.checkout;
+
+public interface SeasonInfoOrBuilder
+        extends com.a.a.fi {
+}

@@ -1,0 +1,5 @@
+package com.dorvovex.checkout;
+
+public interface ShowInfoOrBuilder
+    extends com.a.a.fi {
+}

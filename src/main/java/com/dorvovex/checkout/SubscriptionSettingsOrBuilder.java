@@ -1,0 +1,5 @@
+package com.dorvovex.checkout;
+
+public interface SubscriptionSettingsOrBuilder extends
+        com.a.a.fi {
+}

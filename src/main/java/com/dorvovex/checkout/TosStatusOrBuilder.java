@@ -1,0 +1,5 @@
+package com.dorvovex.checkout;
+
+public interface TosStatusOrBuilder
+        extends com.a.a.fi {
+}

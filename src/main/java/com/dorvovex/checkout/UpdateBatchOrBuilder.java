@@ -1,0 +1,6 @@
+package com.dorvovex.checkout;
+
+public interface UpdateBatchOrBuilder
+        extends com.a.a.fi {
+
+}
