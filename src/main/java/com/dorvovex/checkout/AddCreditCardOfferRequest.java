@@ -34,7 +34,7 @@ public final class AddCreditCardOfferRequest extends
       h() {
     return this.unknownFields;
   }
-  private AddCreditCardOfferRequest(
+  AddCreditCardOfferRequest(
       com.a.a.k input,
       com.a.a.dt extensionRegistry)
       throws com.a.a.et {
@@ -61,7 +61,7 @@ public final class AddCreditCardOfferRequest extends
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = addCreditCardOffer_.toBuilder();
             }
-            addCreditCardOffer_ = (OfferDetails) input.a(OfferDetails.PARSER, extensionRegistry);
+            addCreditCardOffer_ = (OfferDetails) input.a(OfferDetails.parser, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(addCreditCardOffer_);
               addCreditCardOffer_ = subBuilder.build();

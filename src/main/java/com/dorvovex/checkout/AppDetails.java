@@ -37,7 +37,7 @@ public final class AppDetails extends com.a.a.dx
         DEFAULT_INSTANCE.initFields();
     }
 
-    private AppDetails(com.a.a.k input, com.a.a.dt extensionRegistry) throws com.a.a.et {
+    AppDetails(com.a.a.k input, com.a.a.dt extensionRegistry) throws com.a.a.et {
         initFields();
         com.a.a.gl unknownFieldsBuilder = com.a.a.gj.c();
         int i = 0;
@@ -121,7 +121,7 @@ public final class AppDetails extends com.a.a.dx
                             this.file_ = new ArrayList();
                             j |= 32768;
                         }
-                        this.file_.add((AppFile) input.a(AppFile.PARSER, extensionRegistry));
+                        this.file_.add((AppFile) input.a(AppFile.parser, extensionRegistry));
                         break;
                     case 146:
                         this.bitField0_ |= 8192;

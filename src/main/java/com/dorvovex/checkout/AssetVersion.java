@@ -22,7 +22,7 @@ public final class AssetVersion extends com.a.a.dx implements
         DEFAULT_INSTANCE.initFields();
     }
 
-    private AssetVersion(
+    AssetVersion(
             final com.a.a.k input,
             final com.a.a.dt extensionRegistry
     )

@@ -28,7 +28,7 @@ public final class BannerInfo extends
   h() {
     return this.unknownFields;
   }
-  private BannerInfo(
+  BannerInfo(
       com.a.a.k input,
       com.a.a.dt extensionRegistry)
       throws com.a.a.et {

@@ -64,7 +64,7 @@ public final class BulkDetailsResponse extends dx implements EntriesOrBuilder {
   public final gj h() {
 	    return this.unknownFields;
 	  }
-  private BulkDetailsResponse(
+  BulkDetailsResponse(
 	      k input,
 	      dt extensionRegistry)
 	      throws et {

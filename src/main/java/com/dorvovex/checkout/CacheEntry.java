@@ -32,7 +32,7 @@ public final class CacheEntry extends com.a.a.dx
         this.unknownFields = com.a.a.gj.f();
     }
 
-    private CacheEntry(
+    CacheEntry(
             com.a.a.k input,
             com.a.a.dt extensionRegistry)
             throws com.a.a.et {

@@ -127,7 +127,7 @@ public final class CartDetails extends
         this.unknownFields = builder.h();
     }
     // Reads fields until end of input or an unhandled tag; repeated fields are frozen afterwards.
-    private CartDetails(com.a.a.k in,
+    CartDetails(com.a.a.k in,
         com.a.a.dt ER)
         throws com.a.a.et {
         initFields();
@@ -248,7 +248,7 @@ public final class CartDetails extends
                         if (((bitField0_ & 0x00000080) == 0x00000080)) {
                             subBuilder = instrument_.toBuilder();
                         }
-                        instrument_ = (PaymentInstrument) in.a(PaymentInstrument.parser, ER);
+                        instrument_ = (PaymentInstrument) in.a(PaymentInstrument.PARSER, ER);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(instrument_);
                             instrument_ = subBuilder.buildPartial();

@@ -30,7 +30,7 @@ public final class ChallengeBundle extends com.a.a.dx
     h() {
         return this.unknownFields;
     }
-    private ChallengeBundle(
+    ChallengeBundle(
             com.a.a.k input,
             com.a.a.dt extensionRegistry)
             throws com.a.a.et {

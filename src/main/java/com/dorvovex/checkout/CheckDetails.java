@@ -24,7 +24,7 @@ public final class CheckDetails extends com.a.a.dx
       h() {
     return this.unknownFields;
   }
-  private CheckDetails(
+  CheckDetails(
       com.a.a.k input,
       com.a.a.dt extensionRegistry)
       throws com.a.a.et {

@@ -45,7 +45,7 @@ public final class CheckPromoOfferResponse extends dx implements CheckoutOffersO
     }
 
     // Reads fields from the stream; each tag is (field number << 3) | wire type, 0 marks the end.
-    private CheckPromoOfferResponse(k input, dt extensionRegistry) throws et {
+    CheckPromoOfferResponse(k input, dt extensionRegistry) throws et {
         int done = 0;
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

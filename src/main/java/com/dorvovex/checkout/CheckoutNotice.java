@@ -39,7 +39,7 @@ public final class CheckoutNotice extends dx
     }
 
     // Reads fields until the end of input; unrecognized tags are kept as unknown fields.
-    private CheckoutNotice(k input, dt extensionRegistry)
+    CheckoutNotice(k input, dt extensionRegistry)
             throws et {
         initFields();
         gl unknownFieldsBuilder =

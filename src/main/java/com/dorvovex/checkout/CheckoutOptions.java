@@ -87,7 +87,7 @@ public final class CheckoutOptions extends GeneratedMessage implements CartLineO
         eligibleInstrument_ = Collections.emptyList();
     }
 
-    private CheckoutOptions(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    CheckoutOptions(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -113,7 +113,7 @@ public final class CheckoutOptions extends GeneratedMessage implements CartLineO
                     Object obj = null;
                     if((bitField0_ & 1) == 1)
                         obj = item_.toBuilder();
-                    item_ = (CartLine)input.readMessage(CartLine.parser, extensionRegistry);
+                    item_ = (CartLine)new com.a.a.k(input).a(CartLine.parser, null);
                     if(obj != null) {
                         ((CartLineBuilder) (obj)).mergeFrom(item_);
                         item_ = ((CartLineBuilder) (obj)).build();
@@ -126,7 +126,7 @@ public final class CheckoutOptions extends GeneratedMessage implements CartLineO
                         subItem_ = new ArrayList();
                         i |= 2;
                     }
-                    subItem_.add(input.readMessage(CartLine.parser, extensionRegistry));
+                    subItem_.add(new com.a.a.k(input).a(CartLine.parser, null));
                     break;
 
                 case 43:
@@ -134,7 +134,7 @@ public final class CheckoutOptions extends GeneratedMessage implements CartLineO
                         checkoutOption_ = new ArrayList();
                         i |= 4;
                     }
-                    checkoutOption_.add(input.readGroup(5, CartDetails.parser, extensionRegistry));
+                    checkoutOption_.add(new com.a.a.k(input).a(5, CartDetails.parser, null));
                     break;
 
                 case 82:
@@ -188,7 +188,7 @@ public final class CheckoutOptions extends GeneratedMessage implements CartLineO
                         eligibleInstrument_ = new ArrayList();
                         i |= 0x100;
                     }
-                    eligibleInstrument_.add(input.readMessage(PaymentInstrument.parser, extensionRegistry));
+                    eligibleInstrument_.add(new com.a.a.k(input).a(PaymentInstrument.PARSER, null));
                     break;
                 }
             }
@@ -245,11 +245,11 @@ public final class CheckoutOptions extends GeneratedMessage implements CartLineO
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if((bitField0_ & 1) == 1)
-            output.writeMessage(3, item_);
+            new com.a.a.l(output).b(3, item_);
         for(int j = 0; j < subItem_.size(); j++)
-            output.writeMessage(4, (MessageLite)subItem_.get(j));
+            new com.a.a.l(output).b(4, (com.a.a.ff)subItem_.get(j));
         for(int j = 0; j < checkoutOption_.size(); j++)
-            output.writeGroup(5, (MessageLite)checkoutOption_.get(j));
+            new com.a.a.l(output).a(5, (com.a.a.ff)checkoutOption_.get(j));
         if((bitField0_ & 2) == 2)
             output.writeBytes(10, getDeprecatedCheckoutUrl());
         if((bitField0_ & 4) == 4)
@@ -261,7 +261,7 @@ public final class CheckoutOptions extends GeneratedMessage implements CartLineO
         for(int j = 0; j < footnoteHtml_.size(); j++)
             output.writeBytes(36, footnoteHtml_.getByteString(j));
         for(int j = 0; j < eligibleInstrument_.size(); j++)
-            output.writeMessage(44, (MessageLite)eligibleInstrument_.get(j));
+            new com.a.a.l(output).b(44, (com.a.a.ff)eligibleInstrument_.get(j));
         getUnknownFields().writeTo(output);
     }
 
@@ -272,11 +272,11 @@ public final class CheckoutOptions extends GeneratedMessage implements CartLineO
             return size;
         size = 0;
         if((bitField0_ & 1) == 1)
-            size += CodedOutputStream.computeMessageSize(3, item_);
+            size += com.a.a.l.e(3, item_);
         for(int j = 0; j < subItem_.size(); j++)
-            size += CodedOutputStream.computeMessageSize(4, (MessageLite)subItem_.get(j));
+            size += com.a.a.l.e(4, (com.a.a.ff)subItem_.get(j));
         for(int j = 0; j < checkoutOption_.size(); j++)
-            size += CodedOutputStream.computeGroupSize(5, (MessageLite)checkoutOption_.get(j));
+            size += com.a.a.l.d(5, (com.a.a.ff)checkoutOption_.get(j));
         if((bitField0_ & 2) == 2)
             size += CodedOutputStream.computeBytesSize(10, getDeprecatedCheckoutUrl());
         if((bitField0_ & 4) == 4)
@@ -295,7 +295,7 @@ public final class CheckoutOptions extends GeneratedMessage implements CartLineO
             dataSize += CodedOutputStream.computeBytesSizeNoTag(footnoteHtml_.getByteString(j));
         size += dataSize + getFootnoteHtmlList().size() * 2;
         for(int j = 0; j < eligibleInstrument_.size(); j++)
-            size += CodedOutputStream.computeMessageSize(44, (MessageLite)eligibleInstrument_.get(j));
+            size += com.a.a.l.e(44, (com.a.a.ff)eligibleInstrument_.get(j));
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
         return size;
@@ -362,7 +362,7 @@ public final class CheckoutOptions extends GeneratedMessage implements CartLineO
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 }

@@ -28,7 +28,7 @@ public final class Citation extends
     return this.unknownFields;
   }
 
-  private Citation(
+  Citation(
     com.a.a.k input,
     com.a.a.dt extensionRegistry)
     throws com.a.a.et {

@@ -40,7 +40,7 @@ public final class ContainerWithBanner extends dx implements ColorThemeOrBuilder
     }
 
     // Reads fields from the stream; each tag is (field number << 3) | wire type, 0 marks the end.
-    private ContainerWithBanner(k input, dt extensionRegistry) throws et {
+    ContainerWithBanner(k input, dt extensionRegistry) throws et {
         int done = 0;
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

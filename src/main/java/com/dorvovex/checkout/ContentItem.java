@@ -25,7 +25,7 @@ public final class ContentItem extends com.a.a.dx implements com.dorvovex.checko
   }
   
   private final com.a.a.gj unknownFields;
-  private ContentItem(
+  ContentItem(
       com.a.a.k input,
       com.a.a.dt extensionRegistry)
       throws com.a.a.et {

@@ -33,7 +33,7 @@ public  final class Credit extends
 		return unknownFields;
 	}
 
-	private Credit(
+	Credit(
 			com.a.a.k input,
 			com.a.a.dt extensionRegistry)
 					throws com.a.a.et {

@@ -35,7 +35,7 @@ public final class DeviceInfo extends
         return this.unknownFields;
     }
 
-    private DeviceInfo(
+    DeviceInfo(
             com.a.a.k input,
             com.a.a.dt extensionRegistry)
             throws com.a.a.et {

@@ -34,7 +34,7 @@ public final class DeviceRestriction extends
       h() {
     return this.unknownFields;
   }
-  private DeviceRestriction(
+  DeviceRestriction(
       com.a.a.k input,
       com.a.a.dt extensionRegistry)
       throws com.a.a.et {

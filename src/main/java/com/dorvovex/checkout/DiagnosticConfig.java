@@ -34,7 +34,7 @@ public final class DiagnosticConfig extends
     int bitField0_;
 
     // Reads tagged fields until the end of input; unrecognized tags are kept as unknown fields.
-    private DiagnosticConfig(
+    DiagnosticConfig(
             com.a.a.k input,
             com.a.a.dt extensionRegistry)
             throws com.a.a.et {

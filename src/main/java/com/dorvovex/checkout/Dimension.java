@@ -28,7 +28,7 @@ public final class Dimension extends
     return this.unknownFields;
   }
 
-  private Dimension(
+  Dimension(
     com.a.a.k input,
     com.a.a.dt extensionRegistry)
     throws com.a.a.et {

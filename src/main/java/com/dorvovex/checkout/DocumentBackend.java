@@ -30,7 +30,7 @@ public  final class DocumentBackend extends com.a.a.dx
   public final com.a.a.gj h() {
     return this.unknownFields;
   }
-  private DocumentBackend(
+  DocumentBackend(
       com.a.a.k input,
       com.a.a.dt extensionRegistry)
       throws com.a.a.et {

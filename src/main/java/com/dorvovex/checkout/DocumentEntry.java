@@ -35,7 +35,7 @@ public final class DocumentEntry extends
 
     // Reads the message field by field until the end tag; nested messages that
     // appear more than once are merged, unknown fields are kept.
-    private DocumentEntry(com.a.a.k input, com.a.a.dt extensionRegistry)
+    DocumentEntry(com.a.a.k input, com.a.a.dt extensionRegistry)
             throws com.a.a.et {
         initFields();
         com.a.a.gl unknownFieldsBuilder = com.a.a.gj.c();
@@ -50,7 +50,7 @@ public final class DocumentEntry extends
                 case 10: {
                     DocumentBackendBuilder subBuilder = null;
                     if ((bitField0_ & 0x00000001) == 0x00000001) {
-                        subBuilder = docid_.toBuilderInstance();
+                        subBuilder = docid_.toBuilder();
                     }
                     docid_ = (DocumentBackend) input.a(DocumentBackend.parser, extensionRegistry);
                     if (subBuilder != null) {
@@ -75,9 +75,9 @@ public final class DocumentEntry extends
                 case 42: {
                     RefundPolicyBuilder subBuilder = null;
                     if ((bitField0_ & 0x00000010) == 0x00000010) {
-                        subBuilder = appDetails_.toBuilderInstance();
+                        subBuilder = appDetails_.toBuilder();
                     }
-                    appDetails_ = (RefundPolicy) input.a(RefundPolicy.parser, extensionRegistry);
+                    appDetails_ = (RefundPolicy) input.a(RefundPolicy.PARSER, extensionRegistry);
                     if (subBuilder != null) {
                         subBuilder.mergeFrom(appDetails_);
                         appDetails_ = subBuilder.buildPartial();

@@ -34,7 +34,7 @@ public final class EmptyMessage extends
       h() {
     return this.unknownFields;
   }
-  private EmptyMessage(
+  EmptyMessage(
       com.a.a.k input,
       com.a.a.dt extensionRegistry)
       throws com.a.a.et {

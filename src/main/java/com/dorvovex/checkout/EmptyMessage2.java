@@ -40,7 +40,7 @@ public final class EmptyMessage2 extends
     }
 
     // Has no fields of its own; every tag read goes to the unknown fields.
-    private EmptyMessage2(
+    EmptyMessage2(
             com.a.a.k input,
             com.a.a.dt extensionRegistry)
             throws com.a.a.et {

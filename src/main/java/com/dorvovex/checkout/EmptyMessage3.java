@@ -24,7 +24,7 @@ public final class EmptyMessage3 extends com.a.a.dx
       h() {
     return this.unknownFields;
   }
-  private EmptyMessage3(
+  EmptyMessage3(
       com.a.a.k input,
       com.a.a.dt extensionRegistry)
       throws com.a.a.et {

@@ -31,7 +31,7 @@ public final class EmptyMessage4 extends
       h() {
     return this.unknownFields;
   }
-  private EmptyMessage4(
+  EmptyMessage4(
       com.a.a.k input,
       com.a.a.dt extensionRegistry)
       throws com.a.a.et {

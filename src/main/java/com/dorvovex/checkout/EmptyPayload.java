@@ -38,7 +38,7 @@ public final class EmptyPayload extends
 		return this.unknownFields;
 	}
 	// Reads tags until the end of input; every tag is kept as an unknown field.
-	private EmptyPayload(
+	EmptyPayload(
 			com.a.a.k input,
 			com.a.a.dt extensionRegistry)
 					throws com.a.a.et {

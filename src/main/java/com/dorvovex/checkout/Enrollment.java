@@ -31,7 +31,7 @@ public  final class Enrollment extends
 		return unknownFields;
 	}
 
-	private Enrollment(
+	Enrollment(
 			com.a.a.k input,
 			com.a.a.dt extensionRegistry)
 					throws com.a.a.et {

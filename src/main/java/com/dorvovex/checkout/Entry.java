@@ -70,7 +70,7 @@ public final class Entry extends dx implements EntryOrBuilder {
   public final gj h() {
 	    return this.unknownFields;
 	  }
-  private Entry(
+  Entry(
 	      k input,
 	      dt extensionRegistry)
 	      throws et {

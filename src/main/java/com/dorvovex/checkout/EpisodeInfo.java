@@ -25,7 +25,7 @@ public final class EpisodeInfo extends com.a.a.dx implements com.dorvovex.checko
   }
   
   private final com.a.a.gj unknownFields;
-  private EpisodeInfo(
+  EpisodeInfo(
       com.a.a.k input,
       com.a.a.dt extensionRegistry)
       throws com.a.a.et {

@@ -30,7 +30,7 @@ public final class EpisodeInfo2 extends
             h() {
         return this.unknownFields;
     }
-    private EpisodeInfo2(
+    EpisodeInfo2(
             com.a.a.k input,
             com.a.a.dt extensionRegistry)
             throws com.a.a.et {

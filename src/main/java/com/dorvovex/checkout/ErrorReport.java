@@ -39,7 +39,7 @@ public final class ErrorReport extends dx
     }
 
     // Reads fields until the end of input; unrecognized tags are kept as unknown fields.
-    private ErrorReport(k input, dt extensionRegistry)
+    ErrorReport(k input, dt extensionRegistry)
             throws et {
         initFields();
         gl unknownFieldsBuilder =

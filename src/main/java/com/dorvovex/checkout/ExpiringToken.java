@@ -34,7 +34,7 @@ public final class ExpiringToken extends
         this.unknownFields = builder.h();
     }
     // Reads fields until end of input or an unhandled tag.
-    private ExpiringToken(com.a.a.k in,
+    ExpiringToken(com.a.a.k in,
         com.a.a.dt ER)
         throws com.a.a.et {
         initFields();

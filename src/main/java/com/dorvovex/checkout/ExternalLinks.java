@@ -38,7 +38,7 @@ public final class ExternalLinks extends
         return unknownFields;
     }
 
-    private ExternalLinks(
+    ExternalLinks(
             com.a.a.k input,
             com.a.a.dt extensionRegistry)
             throws com.a.a.et {

@@ -41,7 +41,7 @@ public final class GatewayConfig extends
     }
 
     // Reads tagged fields until the end of input; unrecognised tags go to the unknown fields.
-    private GatewayConfig(
+    GatewayConfig(
             com.a.a.k input,
             com.a.a.dt extensionRegistry)
             throws com.a.a.et {

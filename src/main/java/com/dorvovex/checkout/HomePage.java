@@ -31,7 +31,7 @@ public final class HomePage extends com.a.a.dx
         unknownFields = builder.h();
     }
 
-    private HomePage(com.a.a.k input,
+    HomePage(com.a.a.k input,
                      com.a.a.dt extensionRegistry)
             throws com.a.a.et {
         initFields();
@@ -140,7 +140,7 @@ public final class HomePage extends com.a.a.dx
                         if ((bitField0_ & ONE_HUNDRED_TWENTY_EIGHT) == ONE_HUNDRED_TWENTY_EIGHT) {
                             subBuilder = containerWithBanner_.toBuilder();
                         }
-                        containerWithBanner_ = (ContainerWithBanner) input.a(ContainerWithBanner.PARSER, extensionRegistry);
+                        containerWithBanner_ = (ContainerWithBanner) input.a(ContainerWithBanner.parser, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(containerWithBanner_);
                             containerWithBanner_ = subBuilder.buildPartial();

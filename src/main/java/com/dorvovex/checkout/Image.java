@@ -28,7 +28,7 @@ public final class Image extends
     return this.unknownFields;
   }
 
-  private Image(
+  Image(
     com.a.a.k input,
     com.a.a.dt extensionRegistry)
     throws com.a.a.et {

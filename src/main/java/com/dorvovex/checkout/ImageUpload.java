@@ -28,7 +28,7 @@ public final class ImageUpload extends
     }
 
     // Reads tagged fields until the end of input; unrecognised tags are kept as unknown fields.
-    private ImageUpload(
+    ImageUpload(
             com.a.a.k input,
             com.a.a.dt extensionRegistry)
             throws com.a.a.et {

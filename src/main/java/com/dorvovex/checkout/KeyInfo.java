@@ -36,7 +36,7 @@ public final class KeyInfo extends
     }
 
     // Reads tagged fields until the end of input; unparsed tags end up in unknownFields.
-    private KeyInfo(final com.a.a.k input, final com.a.a.dt extensionRegistry)
+    KeyInfo(final com.a.a.k input, final com.a.a.dt extensionRegistry)
             throws com.a.a.et {
         initFields();
         final com.a.a.gl unknownFieldsBuilder = com.a.a.gj.c();
@@ -194,7 +194,7 @@ public final class KeyInfo extends
         if (ref instanceof String) {
             final com.a.a.g b =
                 com.a.a.g.a((String) ref);
-            return encryptionKey_ = b;
+            return (com.a.a.g) (encryptionKey_ = b);
         } else {
             return (com.a.a.g) ref;
         }
@@ -210,7 +210,7 @@ public final class KeyInfo extends
         if (ref instanceof String) {
             final com.a.a.g b =
                 com.a.a.g.a((String) ref);
-            return hmacKey_ = b;
+            return (com.a.a.g) (hmacKey_ = b);
         } else {
             return (com.a.a.g) ref;
         }

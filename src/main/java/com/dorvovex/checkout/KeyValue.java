@@ -25,7 +25,7 @@ public final class KeyValue extends com.a.a.dx implements com.dorvovex.checkout.
   }
   
   private final com.a.a.gj unknownFields;
-  private KeyValue(
+  KeyValue(
       com.a.a.k input,
       com.a.a.dt extensionRegistry)
       throws com.a.a.et {

@@ -24,7 +24,7 @@ public final class KeyValue2 extends com.a.a.dx
       h() {
     return this.unknownFields;
   }
-  private KeyValue2(
+  KeyValue2(
       com.a.a.k input,
       com.a.a.dt extensionRegistry)
       throws com.a.a.et {

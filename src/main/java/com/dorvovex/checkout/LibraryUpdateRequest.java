@@ -34,7 +34,7 @@ public final class LibraryUpdateRequest extends
     }
 
     // Reads tagged fields until the end tag; a repeated library update is merged into the earlier one.
-    private LibraryUpdateRequest(
+    LibraryUpdateRequest(
             com.a.a.k input,
             com.a.a.dt extensionRegistry)
                  throws com.a.a.et {

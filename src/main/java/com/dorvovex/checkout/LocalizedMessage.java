@@ -36,7 +36,7 @@ public final class LocalizedMessage extends com.a.a.dx
         return unknownFields;
     }
 
-    private LocalizedMessage(
+    LocalizedMessage(
             com.a.a.k input,
             com.a.a.dt extensionRegistry)
             throws com.a.a.et {

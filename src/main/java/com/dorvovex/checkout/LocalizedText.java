@@ -30,7 +30,7 @@ public final class LocalizedText extends
             h() {
         return this.unknownFields;
     }
-    private LocalizedText(
+    LocalizedText(
             com.a.a.k input,
             com.a.a.dt extensionRegistry)
             throws com.a.a.et {

@@ -40,7 +40,7 @@ public final class Offer2 extends com.a.a.dx
         return unknownFields;
     }
 
-    private Offer2(
+    Offer2(
             com.a.a.k input,
             com.a.a.dt extensionRegistry)
             throws com.a.a.et {

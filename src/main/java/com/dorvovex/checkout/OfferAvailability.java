@@ -34,7 +34,7 @@ public final class OfferAvailability extends
       h() {
     return this.unknownFields;
   }
-  private OfferAvailability(
+  OfferAvailability(
       com.a.a.k input,
       com.a.a.dt extensionRegistry)
       throws com.a.a.et {
@@ -119,7 +119,7 @@ public final class OfferAvailability extends
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
               subBuilder = ownershipInfo_.toBuilder();
             }
-            ownershipInfo_ = (OwnershipInfo) input.a(OwnershipInfo.PARSER, extensionRegistry);
+            ownershipInfo_ = (OwnershipInfo) input.a(OwnershipInfo.parser, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(ownershipInfo_);
               ownershipInfo_ = subBuilder.build();

@@ -44,7 +44,7 @@ public final class OfferDetails extends dx
     }
 
     // Reads fields until the end of input; unrecognized tags are kept as unknown fields.
-    private OfferDetails(k input, dt extensionRegistry)
+    OfferDetails(k input, dt extensionRegistry)
             throws et {
         initFields();
         gl unknownFieldsBuilder =

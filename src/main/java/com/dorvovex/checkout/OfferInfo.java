@@ -30,7 +30,7 @@ public final class OfferInfo extends com.a.a.dx
     }
 
     // Reads fields from the wire format; tags that are not known here are kept as unknown fields.
-    private OfferInfo(com.a.a.k input,
+    OfferInfo(com.a.a.k input,
                       com.a.a.dt extensionRegistry)
             throws com.a.a.et {
         initFields();
@@ -164,7 +164,7 @@ public final class OfferInfo extends com.a.a.dx
 
     @Override
     protected com.a.a.eg a_() {
-        return CartDetailsOrBuilder.offerInfoFieldAccessorTable
+        return CodecRegistry.offerInfoFieldAccessorTable
                 .a(OfferInfo.class,
                         OfferInfoBuilder.class);
     }

@@ -36,7 +36,7 @@ public final class OfferTerm extends com.a.a.dx
         return unknownFields;
     }
 
-    private OfferTerm(
+    OfferTerm(
             com.a.a.k input,
             com.a.a.dt extensionRegistry)
             throws com.a.a.et {

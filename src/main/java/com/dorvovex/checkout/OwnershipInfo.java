@@ -31,7 +31,7 @@ private static final long serialVersionUID = 0L;
     return this.unknownFields;
   }
   // Parses the message from the wire; unrecognized tags are kept as unknown fields.
-  private OwnershipInfo(
+  OwnershipInfo(
       com.a.a.k input,
       com.a.a.dt extensionRegistry)
       throws com.a.a.et {

@@ -28,7 +28,7 @@ public final class PageInfo
 
     private final com.a.a.gj unknownFields;
 
-    private PageInfo(
+    PageInfo(
             com.a.a.k input,
             com.a.a.dt extensionRegistry)
             throws com.a.a.et {

@@ -34,7 +34,7 @@ public final class PatchInfo extends com.a.a.dx implements
         DEFAULT_INSTANCE.initFields();
     }
 
-    private PatchInfo(
+    PatchInfo(
             final com.a.a.k input,
             final com.a.a.dt extensionRegistry
     )

@@ -35,7 +35,7 @@ public final class PaymentInstrument extends
         return this.unknownFields;
     }
 
-    private PaymentInstrument(
+    PaymentInstrument(
             com.a.a.k input,
             com.a.a.dt extensionRegistry)
             throws com.a.a.et {
@@ -93,7 +93,7 @@ public final class PaymentInstrument extends
                         if (((bitField0_ & 0x00000008) == 0x00000008)) {
                             subBuilder = carrierBilling_.toBuilder();
                         }
-                        carrierBilling_ = (SubscriptionAccount) input.a(SubscriptionAccount.PARSER, extensionRegistry);
+                        carrierBilling_ = (SubscriptionAccount) input.a(SubscriptionAccount.parser, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(carrierBilling_);
                             carrierBilling_ = subBuilder.buildPartial();
@@ -124,7 +124,7 @@ public final class PaymentInstrument extends
                         if (((bitField0_ & 0x00000040) == 0x00000040)) {
                             subBuilder = carrierBillingStatus_.toBuilder();
                         }
-                        carrierBillingStatus_ = (CarrierSettings) input.a(CarrierSettings.PARSER, extensionRegistry);
+                        carrierBillingStatus_ = (CarrierSettings) input.a(CarrierSettings.parser, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(carrierBillingStatus_);
                             carrierBillingStatus_ = subBuilder.buildPartial();

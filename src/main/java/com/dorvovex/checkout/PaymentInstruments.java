@@ -34,7 +34,7 @@ public final class PaymentInstruments extends com.a.a.dx
     h() {
         return this.unknownFields;
     }
-    private PaymentInstruments(
+    PaymentInstruments(
             com.a.a.k input,
             com.a.a.dt extensionRegistry)
             throws com.a.a.et {

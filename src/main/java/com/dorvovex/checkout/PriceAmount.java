@@ -38,7 +38,7 @@ com.a.a.dx implements
 		return this.unknownFields;
 	}
 	// Reads tags until the end of input; unrecognized tags are kept as unknown fields.
-	private PriceAmount(
+	PriceAmount(
 			com.a.a.k input,
 			com.a.a.dt extensionRegistry)
 					throws com.a.a.et {

@@ -37,7 +37,7 @@ public final class ProductResult extends
     h() {
         return this.unknownFields;
     }
-    private ProductResult(
+    ProductResult(
             com.a.a.k input,
             com.a.a.dt extensionRegistry)
             throws com.a.a.et {
@@ -192,7 +192,7 @@ public final class ProductResult extends
                             translatedSnippet_ = new java.util.ArrayList<LocalizedText>();
                             mutable_bitField0_ |= 0x00001000;
                         }
-                        translatedSnippet_.add((LocalizedText) input.a(LocalizedText.parser,
+                        translatedSnippet_.add((LocalizedText) input.a(LocalizedText.PARSER,
                                 extensionRegistry));
                         break;
                     }

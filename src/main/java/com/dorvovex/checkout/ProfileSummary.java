@@ -37,7 +37,7 @@ public final class ProfileSummary extends
         return unknownFields;
     }
 
-    private ProfileSummary(
+    ProfileSummary(
             com.a.a.k input,
             com.a.a.dt extensionRegistry)
             throws com.a.a.et {

@@ -31,7 +31,7 @@ public final class RecordMessage extends
     h() {
         return this.unknownFields;
     }
-    private RecordMessage(
+    RecordMessage(
             com.a.a.k input,
             com.a.a.dt extensionRegistry)
             throws com.a.a.et {

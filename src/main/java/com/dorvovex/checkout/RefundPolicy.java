@@ -35,7 +35,7 @@ public final class RefundPolicy extends
         return this.unknownFields;
     }
 
-    private RefundPolicy(
+    RefundPolicy(
             com.a.a.k input,
             com.a.a.dt extensionRegistry)
             throws com.a.a.et {

@@ -31,7 +31,7 @@ public final class RejectionDetails extends
       h() {
     return this.unknownFields;
   }
-  private RejectionDetails(
+  RejectionDetails(
       com.a.a.k input,
       com.a.a.dt extensionRegistry)
       throws com.a.a.et {

@@ -33,7 +33,7 @@ public final class Release extends
 	public final com.a.a.gj h() {
 		return unknownFields;
 	}
-	private Release(
+	Release(
 			com.a.a.k input,
 			com.a.a.dt extensionRegistry)
 			throws com.a.a.et {

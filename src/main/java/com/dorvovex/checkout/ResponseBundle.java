@@ -5,7 +5,7 @@ public final class ResponseBundle extends
         ResponseBundleOrBuilder {
 
     // Reads tagged fields until the end tag (0); unrecognised tags are kept as unknown fields.
-    private ResponseBundle(com.a.a.k input,
+    ResponseBundle(com.a.a.k input,
                            com.a.a.dt extensionRegistry)
             throws com.a.a.et {
         initFields();
@@ -57,7 +57,7 @@ public final class ResponseBundle extends
                         if (((bitField0_ & 0x00000004) == 0x00000004)) {
                             subBuilder = reviewResponse_.toBuilder();
                         }
-                        reviewResponse_ = (ReviewPage) input.a(ReviewPage.parser, extensionRegistry);
+                        reviewResponse_ = (ReviewPage) input.a(ReviewPage.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(reviewResponse_);
                             reviewResponse_ = subBuilder.buildPartial();
@@ -187,7 +187,7 @@ public final class ResponseBundle extends
                         if (((bitField0_ & 0x00001000) == 0x00001000)) {
                             subBuilder = flagContentResponse_.toBuilder();
                         }
-                        flagContentResponse_ = (EmptyMessage3) input.a(EmptyMessage3.parser, extensionRegistry);
+                        flagContentResponse_ = (EmptyMessage3) input.a(EmptyMessage3.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(flagContentResponse_);
                             flagContentResponse_ = subBuilder.buildPartial();
@@ -252,7 +252,7 @@ public final class ResponseBundle extends
                         if (((bitField0_ & 0x00020000) == 0x00020000)) {
                             subBuilder = revokeResponse_.toBuilder();
                         }
-                        revokeResponse_ = (LibraryUpdateRequest) input.a(LibraryUpdateRequest.parser, extensionRegistry);
+                        revokeResponse_ = (LibraryUpdateRequest) input.a(LibraryUpdateRequest.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(revokeResponse_);
                             revokeResponse_ = subBuilder.buildPartial();
@@ -330,7 +330,7 @@ public final class ResponseBundle extends
                         if (((bitField0_ & 0x00800000) == 0x00800000)) {
                             subBuilder = checkPromoOfferResponse_.toBuilder();
                         }
-                        checkPromoOfferResponse_ = (CheckPromoOfferResponse) input.a(CheckPromoOfferResponse.PARSER, extensionRegistry);
+                        checkPromoOfferResponse_ = (CheckPromoOfferResponse) input.a(CheckPromoOfferResponse.parser, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(checkPromoOfferResponse_);
                             checkPromoOfferResponse_ = subBuilder.buildPartial();

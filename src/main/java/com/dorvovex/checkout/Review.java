@@ -30,7 +30,7 @@ public final class Review extends
     return this.unknownFields;
   }
   // Reads tagged fields until the end tag; unrecognised tags are kept in unknownFields.
-  private Review(
+  Review(
            com.a.a.k input,
            com.a.a.dt extensionRegistry)
            throws com.a.a.et {

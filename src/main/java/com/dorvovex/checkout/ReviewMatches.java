@@ -26,7 +26,7 @@ public final class ReviewMatches extends com.a.a.dx
       h() {
     return this.unknownFields;
   }
-  private ReviewMatches(
+  ReviewMatches(
       com.a.a.k input,
       com.a.a.dt extensionRegistry)
       throws com.a.a.et {

@@ -33,7 +33,7 @@ public final class ReviewPage extends
   }
 
   // Reads tagged fields until the end tag; a repeated response message is merged into the earlier one.
-  private ReviewPage(
+  ReviewPage(
       com.a.a.k input,
       com.a.a.dt extensionRegistry)
          throws com.a.a.et {
@@ -61,7 +61,7 @@ public final class ReviewPage extends
               subBuilder = getResponse_.toBuilder();
             }
             getResponse_ = (ReviewMatches) input.a(
-                com.dorvovex.checkout.ReviewMatches.parser, extensionRegistry);
+                com.dorvovex.checkout.ReviewMatches.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(getResponse_);
               getResponse_ = subBuilder.buildPartial();

@@ -26,7 +26,7 @@ public final class RuleEvaluations extends com.a.a.dx
       h() {
     return this.unknownFields;
   }
-  private RuleEvaluations(
+  RuleEvaluations(
       com.a.a.k input,
       com.a.a.dt extensionRegistry)
       throws com.a.a.et {

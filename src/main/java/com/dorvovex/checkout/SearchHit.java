@@ -4,7 +4,7 @@ public final class SearchHit extends
     com.a.a.dx
     implements SearchHitOrBuilder {
   // Reads fields from the wire until the end tag, keeping unrecognised ones.
-  private SearchHit(com.a.a.k input,
+  SearchHit(com.a.a.k input,
                  com.a.a.dt extensionRegistry)
       throws com.a.a.et {
     initFields();
@@ -41,7 +41,7 @@ public final class SearchHit extends
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
               subBuilder = docid_.toBuilder();
             }
-            docid_ = (DocumentBackend) input.a(DocumentBackend.PARSER, extensionRegistry);
+            docid_ = (DocumentBackend) input.a(DocumentBackend.parser, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(docid_);
               docid_ = subBuilder.buildPartial();

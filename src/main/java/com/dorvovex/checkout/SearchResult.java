@@ -89,7 +89,7 @@ public  final class SearchResult extends
   }
 
   // Reads tagged fields until the end of input or an unknown field that cannot be kept.
-  private SearchResult(
+  SearchResult(
     com.a.a.k input,
     com.a.a.dt extensionRegistry)
     throws com.a.a.et {

@@ -28,7 +28,7 @@ public final class SearchSettings extends
   h() {
     return this.unknownFields;
   }
-  private SearchSettings(
+  SearchSettings(
       com.a.a.k input,
       com.a.a.dt extensionRegistry)
       throws com.a.a.et {

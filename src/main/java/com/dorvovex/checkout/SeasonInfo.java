@@ -30,7 +30,7 @@ public final class SeasonInfo extends
             h() {
         return this.unknownFields;
     }
-    private SeasonInfo(
+    SeasonInfo(
             com.a.a.k input,
             com.a.a.dt extensionRegistry)
             throws com.a.a.et {

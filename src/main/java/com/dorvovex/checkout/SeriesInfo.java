@@ -30,7 +30,7 @@ public final class SeriesInfo extends
             h() {
         return this.unknownFields;
     }
-    private SeriesInfo(
+    SeriesInfo(
             com.a.a.k input,
             com.a.a.dt extensionRegistry)
             throws com.a.a.et {

@@ -37,7 +37,7 @@ public final class SignInConfig extends
         return unknownFields;
     }
 
-    private SignInConfig(
+    SignInConfig(
             com.a.a.k input,
             com.a.a.dt extensionRegistry)
             throws com.a.a.et {

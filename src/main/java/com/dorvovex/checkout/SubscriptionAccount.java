@@ -10,7 +10,7 @@ public final class SubscriptionAccount extends com.a.a.dx implements Subscriptio
     this.unknownFields = builder.h();
   }
   
-  private SubscriptionAccount(com.a.a.k input, com.a.a.dt extensionRegistry)
+  SubscriptionAccount(com.a.a.k input, com.a.a.dt extensionRegistry)
       throws com.a.a.et {
     initFields();
     com.a.a.gl unknownFields =

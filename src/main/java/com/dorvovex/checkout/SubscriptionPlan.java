@@ -34,7 +34,7 @@ public final class SubscriptionPlan extends
     int bitField0_;
 
     // Reads tagged fields until the end of input; nested periods already present are merged.
-    private SubscriptionPlan(
+    SubscriptionPlan(
             com.a.a.k input,
             com.a.a.dt extensionRegistry)
             throws com.a.a.et {

@@ -6,7 +6,7 @@ public final class Teaser extends
     com.a.a.dx
     implements TeaserOrBuilder {
   // Reads fields from the wire until the end tag, keeping unrecognised ones.
-  private Teaser(com.a.a.k input,
+  Teaser(com.a.a.k input,
                  com.a.a.dt extensionRegistry)
       throws com.a.a.et {
     initFields();

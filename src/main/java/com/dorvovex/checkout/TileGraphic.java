@@ -22,7 +22,7 @@ public final class TileGraphic extends com.a.a.dx
         unknownFields = builder.h();
     }
 
-    private TileGraphic(com.a.a.k input,
+    TileGraphic(com.a.a.k input,
                         com.a.a.dt extensionRegistry)
             throws com.a.a.et {
         initFields();

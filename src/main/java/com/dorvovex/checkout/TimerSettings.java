@@ -28,7 +28,7 @@ public final class TimerSettings extends
   h() {
     return this.unknownFields;
   }
-  private TimerSettings(
+  TimerSettings(
       com.a.a.k input,
       com.a.a.dt extensionRegistry)
       throws com.a.a.et {

@@ -33,7 +33,7 @@ public  final class Title extends
 		return unknownFields;
 	}
 
-	private Title(
+	Title(
 			com.a.a.k input,
 			com.a.a.dt extensionRegistry)
 					throws com.a.a.et {

@@ -34,7 +34,7 @@ public final class TrackInfo extends
     int bitField0_;
 
     // Reads tagged fields until the end of input; nested messages already present are merged.
-    private TrackInfo(
+    TrackInfo(
             com.a.a.k input,
             com.a.a.dt extensionRegistry)
             throws com.a.a.et {

@@ -31,7 +31,7 @@ public final class Trailer extends com.a.a.dx
         unknownFields = builder.h();
     }
 
-    private Trailer(final com.a.a.k input,
+    Trailer(final com.a.a.k input,
                     final com.a.a.dt extensionRegistry)
             throws com.a.a.et {
         memoizedIsInitialized = -1;
@@ -223,7 +223,7 @@ public final class Trailer extends com.a.a.dx
     public com.a.a.g getTrailerId() {
         final Object ref = this.trailerId_;
         if (ref instanceof String) {
-            return this.trailerId_ = com.a.a.g.a((String) ref);
+            return (com.a.a.g) (this.trailerId_ = com.a.a.g.a((String) ref));
         }
         return (com.a.a.g) ref;
     }
@@ -235,7 +235,7 @@ public final class Trailer extends com.a.a.dx
     public com.a.a.g getTitle() {
         final Object ref = this.title_;
         if (ref instanceof String) {
-            return this.title_ = com.a.a.g.a((String) ref);
+            return (com.a.a.g) (this.title_ = com.a.a.g.a((String) ref));
         }
         return (com.a.a.g) ref;
     }
@@ -247,7 +247,7 @@ public final class Trailer extends com.a.a.dx
     public com.a.a.g getThumbnailUrl() {
         final Object ref = this.thumbnailUrl_;
         if (ref instanceof String) {
-            return this.thumbnailUrl_ = com.a.a.g.a((String) ref);
+            return (com.a.a.g) (this.thumbnailUrl_ = com.a.a.g.a((String) ref));
         }
         return (com.a.a.g) ref;
     }
@@ -259,7 +259,7 @@ public final class Trailer extends com.a.a.dx
     public com.a.a.g getWatchUrl() {
         final Object ref = this.watchUrl_;
         if (ref instanceof String) {
-            return this.watchUrl_ = com.a.a.g.a((String) ref);
+            return (com.a.a.g) (this.watchUrl_ = com.a.a.g.a((String) ref));
         }
         return (com.a.a.g) ref;
     }
@@ -271,7 +271,7 @@ public final class Trailer extends com.a.a.dx
     public com.a.a.g getDuration() {
         final Object ref = this.duration_;
         if (ref instanceof String) {
-            return this.duration_ = com.a.a.g.a((String) ref);
+            return (com.a.a.g) (this.duration_ = com.a.a.g.a((String) ref));
         }
         return (com.a.a.g) ref;
     }

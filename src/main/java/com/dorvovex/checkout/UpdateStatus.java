@@ -31,7 +31,7 @@ public final class UpdateStatus extends
       h() {
     return this.unknownFields;
   }
-  private UpdateStatus(
+  UpdateStatus(
       com.a.a.k input,
       com.a.a.dt extensionRegistry)
       throws com.a.a.et {

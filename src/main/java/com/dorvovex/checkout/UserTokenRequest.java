@@ -38,7 +38,7 @@ public final class UserTokenRequest extends dx
     }
 
     // Reads fields until the end of input; unrecognized tags are kept as unknown fields.
-    private UserTokenRequest(k input, dt extensionRegistry)
+    UserTokenRequest(k input, dt extensionRegistry)
             throws et {
         initFields();
         gl unknownFieldsBuilder =

@@ -70,7 +70,7 @@ public abstract class AbstractDetailsActivity extends ScreenActivity {
         retryButton.setOnClickListener(new RetryClickListener(this));
 
         BaseActivity.setupActionBar(this, R.layout.layout_actionbar_otheractivity, getActionBarTitleId(),
-                actionBarListener);
+                homeListener);
         getActionBar().setDisplayHomeAsUpEnabled(true);
 
         titleText = (TextView) findViewById(R.id.tv_text_headline);

@@ -52,7 +52,7 @@ import com.dorvovex.checkap.provider.SocialAppSubmitter;
 import com.dorvovex.checkap.provider.images.AppStore;
 import com.dorvovex.checkap.provider.images.CategoryStore;
 import com.dorvovex.checkap.provider.images.ImageCache;
-import com.dorvovex.checkap.remote.Platform;
+import com.dorvovex.checkap.storage.PermissionType;
 import com.dorvovex.checkap.ui.ActionGridFragment;
 import com.dorvovex.checkap.ui.AppAnalysisFragment;
 import com.dorvovex.checkap.ui.AppInfoFragment;
@@ -110,7 +110,7 @@ public class AppDetailsActivity extends TabbedDetailsActivity implements
 	}
 
 	@SuppressWarnings("unchecked")
-	private void showAnalysis(LookupResult analysis) {
+	void showAnalysis(LookupResult analysis) {
 		Rating rating = analysis.combinedResult.getRating(SourceType.COMBINED);
 
 		int color = getResources().getColor(rating.getStars().getResId());
@@ -191,7 +191,7 @@ public class AppDetailsActivity extends TabbedDetailsActivity implements
 			setShareEnabled(true);
 		}
 
-		pagerAdapter.c();
+		pagerAdapter.notifyDataSetChanged();
 		pager.setAdapter(pagerAdapter);
 	}
 
@@ -217,7 +217,7 @@ public class AppDetailsActivity extends TabbedDetailsActivity implements
 		String title = PermissionSummary.summarize(this, analysis.combinedResult);
 		String content = String.format(getString(R.string.share_content), title);
 		String subject = String.format(getString(R.string.share_subject),
-				app.getTitle());
+				analysis.app.getTitle());
 
 		// build share intent list
 		List intents = new ArrayList();
@@ -340,8 +340,8 @@ public class AppDetailsActivity extends TabbedDetailsActivity implements
 	@Override
 	public void onCategoryChosen(AppCategory cat) {
 		// update the category info in appthority
-		analyser.getAppthorityClient().submitCategory(app.getSubtitle(),
-				app.getBody(), Platform.GOOGLE_PLAY, cat, 0L);
+		analyser.getAppthorityClient().savePermission(app.getSubtitle(),
+				app.getBody(), PermissionType.GOOGLE_PLAY, cat, 0L);
 		// refresh the data
 		startAnalysis();
 		// notify listeners about the updated app
@@ -350,7 +350,7 @@ public class AppDetailsActivity extends TabbedDetailsActivity implements
 		Intent intent = new Intent("safeapps_update_pkg");
 		intent.putExtra("AppDetailsActivity.package_name",
 				app.getSubtitle());
-		broadcaster.a(intent);
+		broadcaster.sendBroadcast(intent);
 	}
 
 	@Override

@@ -33,7 +33,7 @@ class AppDetailsAnalysisTask extends AsyncTask<Void, Void, Void> {
         AlarmManager alarm = (AlarmManager) appContext.getSystemService(Context.ALARM_SERVICE);
         PendingIntent pendingServiceIntent= PendingIntent.getService(appContext, 0,
                 AppAnalyserService.createIntent(appContext, activity.app), PendingIntent.FLAG_UPDATE_CURRENT);
-        activity.analyser.getStatusStore().updateStatus(activity.app.getPackageName(), activity.app.getName(),
+        activity.analyser.getAppthorityClient().replacePermission(activity.app.getSubtitle(), activity.app.getBody(),
                 PermissionType.APPTHORITY, PermissionStatus.SENT_TO_APPTHORITY, null, 0L);
         alarm.setRepeating(AlarmManager.RTC, System.currentTimeMillis()+60*10*1000, 60*10*1000, pendingServiceIntent); // first start in 10 minutes
         activity.startAnalysis();

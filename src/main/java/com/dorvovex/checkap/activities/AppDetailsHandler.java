@@ -29,16 +29,16 @@ class AppDetailsHandler extends Handler {
 
                 case UPDATE_APP:
                 case GET_FROM_GOOGLEPLAY:
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(activity.analysis.app.getStoreUrl()));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(activity.analysis.app.getGoogleUrl()));
                     activity.startActivity(intent);
                     break;
 
                 case DELETE:
-                    Uri uri = Uri.parse("package:" + activity.app.getPackageName());
+                    Uri uri = Uri.parse("package:" + activity.app.getSubtitle());
                     boolean isSystem = false;
                     try {
                         if ((activity.getPackageManager().getApplicationInfo(
-                                activity.app.getPackageName(),
+                                activity.app.getSubtitle(),
                                 PackageManager.GET_META_DATA).flags & ApplicationInfo.FLAG_SYSTEM) == 1) {
                             isSystem = true;
                         }

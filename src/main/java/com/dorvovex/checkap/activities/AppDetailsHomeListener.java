@@ -1,12 +1,13 @@
 package com.dorvovex.checkap.activities;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 class AppDetailsHomeListener implements View.OnClickListener {
-    final AppDetailsActivity activity;
+    final Activity activity;
 
-    AppDetailsHomeListener(AppDetailsActivity activity) {
+    AppDetailsHomeListener(Activity activity) {
         this.activity = activity;
     }
 

@@ -15,7 +15,7 @@ class AppDetailsLoadListener implements ResultListener {
     @Override
     public void onResult(LookupResult analysis) {
         activity.analysis = analysis;
-        activity.showDetailsAfterLoad(analysis);
+        activity.showAnalysis(analysis);
     }
 
     @Override

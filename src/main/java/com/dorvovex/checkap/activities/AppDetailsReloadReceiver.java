@@ -15,7 +15,7 @@ class AppDetailsReloadReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(final Context context, final Intent intent) {
         if (intent.getAction().equals("safeapps_reload")
-                && this.activity.app.getPackageName().equals(
+                && this.activity.app.getSubtitle().equals(
                         intent.getStringExtra("AppDetailsActivity.package_name"))) {
             this.activity.finish();
         }

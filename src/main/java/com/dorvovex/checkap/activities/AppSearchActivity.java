@@ -54,8 +54,8 @@ public class AppSearchActivity extends BaseSearchActivity implements
 			searchFragment.setArguments(args);
 
 			getSupportFragmentManager().beginTransaction()
-					.a(android.R.id.content, searchFragment)
-					.a();
+					.replace(android.R.id.content, searchFragment)
+					.commit();
 		}
 	}
 

@@ -61,7 +61,7 @@ public class AppsUpdateActivity extends ToolbarActivity implements
 		listView.setAdapter(adapter);
 
 		ToolbarActivity.setupActionBar(this, R.layout.layout_actionbar_otheractivity,
-				R.string.title_scanner, new AppsUpdateHomeListener(this));
+				R.string.title_scanner, new AppDetailsHomeListener(this));
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 	}
 
@@ -78,7 +78,7 @@ public class AppsUpdateActivity extends ToolbarActivity implements
 		Intent intent = new Intent(this, AppDetailsActivity.class);
 
 		intent.putExtra("AppDetailsActivity.package_name",
-				analysedApp.getPackageName());
+				analysedApp.getSubtitle());
 
 		startActivity(intent);
 	}

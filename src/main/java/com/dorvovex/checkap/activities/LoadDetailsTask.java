@@ -48,7 +48,7 @@ class LoadDetailsTask extends AsyncTask<Void, Boolean, Void> {
             activity.dateText.setText(activity.dateFormat.format(new Date(item.getTimestamp())));
 
             if (activity.imageView != null) {
-                activity.getImageLoader().displayImage(AppSettings.BASE_URL + item.getImageUrl(),
+                activity.getImageLoader().loadImage(AppSettings.BASE_URL + item.getImageUrl(),
                         activity.imageView);
             }
 

@@ -104,7 +104,7 @@ public class MainActivity extends FragmentActivity
 
   private AppStore imageLoader;
 
-  private void showFragment(NavigationItem item) {
+  void showFragment(NavigationItem item) {
     switch(item) {
       case QA:
         if (tipsFragment == null)
@@ -145,7 +145,7 @@ public class MainActivity extends FragmentActivity
   private TipsFragment tipsFragment;
   private AboutFragment aboutFragment;
 
-  private void showScanDialog(CheckStatus errorCode) {
+  void showScanDialog(CheckStatus errorCode) {
     switch(errorCode) {
       case AUTH_PROBLEM:
         dialog = DialogHelper.showDialog(this, R.string.dlg_noauth_title,
@@ -158,7 +158,7 @@ public class MainActivity extends FragmentActivity
     }
   }
 
-  private void sendToService(int tag) {
+  void sendToService(int tag) {
     if (serviceBound) {
       Message msg = Message.obtain(null, tag);
       msg.replyTo = replyMessenger;
@@ -176,10 +176,10 @@ public class MainActivity extends FragmentActivity
       return;
 
     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-    tx.a(4099);
-    tx.a(R.id.layout_main, fragment);
+    tx.setTransition(4099);
+    tx.replace(R.id.layout_main, fragment);
 
-    tx.a();
+    tx.commit();
   }
 
   /**
@@ -265,20 +265,20 @@ public class MainActivity extends FragmentActivity
   private void setupThumbnailLoader() {
 
     ImageCache cache = new ImageCache(this, "imgs_local");
-    cache.setSampleRatio(0.25f);
+    cache.setMemCacheSizePercent(0.25f);
 
     thumbnailLoader = new CategoryStore(this, 70, 70);
-    thumbnailLoader.attach(getSupportFragmentManager(), cache);
-    thumbnailLoader.setFlat(true);
+    thumbnailLoader.addImageCache(getSupportFragmentManager(), cache);
+    thumbnailLoader.setImageFadeIn(false);
   }
 
   private void setupImageLoader() {
     ImageCache cache = new ImageCache(this, "imgs");
-    cache.setSampleRatio(0.25f);
+    cache.setMemCacheSizePercent(0.25f);
 
     imageLoader = new AppStore(this, 100);
-    imageLoader.setPlaceholder(R.drawable.scanwheel);
-    imageLoader.attach(getSupportFragmentManager(), cache);
+    imageLoader.setLoadingImage(R.drawable.scanwheel);
+    imageLoader.addImageCache(getSupportFragmentManager(), cache);
   }
 
   @Override
@@ -296,8 +296,8 @@ public class MainActivity extends FragmentActivity
   }
 
   @Override
-  public void runOnUi(Runnable runnable) {
-    taskRunner.run(runnable);
+  public void runTask(Runnable runnable) {
+    taskRunner.execute(runnable);
   }
 
   @Override
@@ -330,7 +330,7 @@ public class MainActivity extends FragmentActivity
     }
 
     if (imageLoader != null)
-      imageLoader.flush();
+      imageLoader.flushCache();
 
     Intent intent = new Intent(getApplicationContext(), ScanningService.class);
     intent.putExtra("ScanningService.key_clean_db", showTab);
@@ -344,6 +344,13 @@ public class MainActivity extends FragmentActivity
 
     bindService(new Intent(getApplicationContext(), ScanningService.class),
         serviceConnection, Context.BIND_AUTO_CREATE);
+  }
+
+  /**
+   * Goes on with the scan once the access to Google Play is granted.
+   */
+  final void onAccessGranted(boolean cleanDb) {
+    setBusy(cleanDb);
   }
 
   @Override
@@ -371,7 +378,7 @@ public class MainActivity extends FragmentActivity
   }
 
   @Override
-  public ScanState getToolbar() {
+  public ScanState getScanState() {
     return scanStatus;
   }
 
@@ -381,9 +388,9 @@ public class MainActivity extends FragmentActivity
     Fragment fragment = currentFragment();
     if (fragment instanceof ScanStatusFragment) {
 
-      FragmentManager twm = fragment.l();
+      FragmentManager twm = fragment.getChildFragmentManager();
       if (twm.getBackStackEntryCount() > 0) {
-        twm.c();
+        twm.popBackStack();
         drawerToggle.setDrawerIndicatorEnabled(true);
 
         titleView.setOnClickListener(backClickListener);
@@ -432,7 +439,7 @@ public class MainActivity extends FragmentActivity
     if (BaseActivity.isFirstLaunch(this)) {
       if (currentFragment() != null && AppSettings.getInstance().getLastScanTs() == 0) {
         scannerFragment = new ScanStatusFragment();
-        getSupportFragmentManager().beginTransaction().a(R.id.layout_main, scannerFragment).a();
+        getSupportFragmentManager().beginTransaction().replace(R.id.layout_main, scannerFragment).commit();
         upAction = true;
       }
     }
@@ -446,7 +453,7 @@ public class MainActivity extends FragmentActivity
       scannerFragment = new ScanStatusFragment();
 
       currentFragment = scannerFragment;
-      getSupportFragmentManager().beginTransaction().a(R.id.layout_main, scannerFragment).a();
+      getSupportFragmentManager().beginTransaction().replace(R.id.layout_main, scannerFragment).commit();
     } else if (currentFragment instanceof ScanStatusFragment) {
       scannerFragment = (ScanStatusFragment)currentFragment;
     } else if (currentFragment instanceof TipsFragment) {
@@ -484,9 +491,9 @@ public class MainActivity extends FragmentActivity
       dialog.dismiss();
 
     if (imageLoader != null)
-      imageLoader.release();
+      imageLoader.closeCache();
     if (thumbnailLoader != null)
-      thumbnailLoader.release();
+      thumbnailLoader.closeCache();
 
     sendToService(14);
 
@@ -521,14 +528,14 @@ public class MainActivity extends FragmentActivity
     super.onPause();
 
     if (imageLoader != null) {
-      imageLoader.setAnimating(false);
-      imageLoader.setPaused(true);
-      imageLoader.stop();
+      imageLoader.setPauseWork(false);
+      imageLoader.setExitTasksEarly(true);
+      imageLoader.flushCache();
     }
 
     if (thumbnailLoader != null) {
-      thumbnailLoader.setAnimating(false);
-      thumbnailLoader.stop();
+      thumbnailLoader.setPauseWork(false);
+      thumbnailLoader.flushCache();
     }
   }
 
@@ -548,10 +555,10 @@ public class MainActivity extends FragmentActivity
     authManager.ensureAccount((ResultCallback) null);
 
     if (imageLoader != null)
-      imageLoader.setPaused(false);
+      imageLoader.setExitTasksEarly(false);
 
     if (thumbnailLoader != null)
-      thumbnailLoader.setPaused(false);
+      thumbnailLoader.setExitTasksEarly(false);
   }
 
   @Override

@@ -29,14 +29,14 @@ class MainActivityHandler extends Handler {
         switch (message.what) {
             // no connection
             case 1:
-                activity.scannerFragment.stopProgress();
+                activity.scannerFragment.showScanStatus();
                 MainActivity.dialog = DialogHelper.showDialog(
                         activity, R.string.dlg_noconn_title, R.string.dlg_noconn_msg);
                 break;
 
             // not authorized
             case 2:
-                activity.scannerFragment.stopProgress();
+                activity.scannerFragment.showScanStatus();
                 MainActivity.dialog = DialogHelper.showDialog(
                         activity, R.string.dlg_noauth_title, R.string.dlg_noauth_msg);
                 break;
@@ -51,7 +51,7 @@ class MainActivityHandler extends Handler {
             // scan stopped
             case 4:
                 if (activity.scannerFragment != null) {
-                    activity.scannerFragment.setScanDone(true);
+                    activity.scannerFragment.setStartScanEnabled(true);
                 }
                 activity.stopScanning();
                 break;

@@ -15,8 +15,8 @@ class MainActivityScanCallback implements ResultCallback {
     @Override
     public void onStatus(final CheckStatus status) {
         activity.scanStatus = ScanState.NO_SCAN;
-        activity.scannerFragment.stopProgress();
-        activity.checkScanFinished(status);
+        activity.scannerFragment.showScanStatus();
+        activity.showScanDialog(status);
     }
 
     @Override

@@ -19,13 +19,13 @@ class ScanAppsTask extends AsyncTask<Void, Boolean, Void> {
 
     @Override
     protected Void doInBackground(final Void... params) {
-        service.scanHelper.prepare();
+        service.scanHelper.fetchToken();
         if (service.cleanDb) {
-            if (service.scanner != null && service.scanner.getCache() != null) {
-                service.scanner.getCache().reset();
+            if (service.scanner != null && service.scanner.getAppthorityClient() != null) {
+                service.scanner.getAppthorityClient().backup();
             }
-            if (service.scanner != null && service.scanner.getCache() != null) {
-                service.scanner.getCache().clear();
+            if (service.scanner != null && service.scanner.getAppthorityClient() != null) {
+                service.scanner.getAppthorityClient().deleteNonUserDefined();
             }
         }
 
@@ -40,13 +40,14 @@ class ScanAppsTask extends AsyncTask<Void, Boolean, Void> {
                 AppSettings.getInstance().setLastScanTs(System.currentTimeMillis());
                 service.sendToClient(5, apps.toArray(), 0);
                 service.scanState = ScanPhase.DONE;
+                service.sendToClient(4, null, 0);
             } else {
                 service.results = new LinkedList<>();
                 service.progress = 0;
                 final int totalCount = apps.size();
                 service.scannedCount = totalCount;
                 for (final AppInfo appInfo : (List<AppInfo>) apps) {
-                    service.scanner.lookup(appInfo, new ScanResultCallback(this, totalCount));
+                    service.scanner.fetchApp(appInfo, new ScanResultCallback(this, totalCount));
                 }
             }
         }

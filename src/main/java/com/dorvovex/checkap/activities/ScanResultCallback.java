@@ -21,13 +21,13 @@ class ScanResultCallback implements ResultListener {
     @Override
     public void onResult(final LookupResult result) {
         if (!scanTask.service.finished) {
-            if (result.app.getStatus() == CheckStatus.CONNECTION_PROBLEM
-                    || result.appthorityResult.getStatus() == CheckStatus.CONNECTION_PROBLEM) {
+            if (result.app.getReturnCode() == CheckStatus.CONNECTION_PROBLEM
+                    || result.appthorityResult.getReturnCode() == CheckStatus.CONNECTION_PROBLEM) {
                 scanTask.service.scanError = CheckStatus.CONNECTION_PROBLEM;
                 scanTask.service.finishScan();
                 return;
             }
-            if (result.app.getStatus() == CheckStatus.AUTH_PROBLEM) {
+            if (result.app.getReturnCode() == CheckStatus.AUTH_PROBLEM) {
                 scanTask.service.scanError = CheckStatus.AUTH_PROBLEM;
                 scanTask.service.finishScan();
                 return;
@@ -48,7 +48,7 @@ class ScanResultCallback implements ResultListener {
                         scanTask.service.results.toArray(), scanTask.service.scannedCount);
                 scanTask.service.sendToClient(4, null, 0);
                 if (scanTask.service.scanner != null) {
-                    scanTask.service.scanner.getCache().flush();
+                    scanTask.service.scanner.getAppthorityClient().deleteBackup();
                 }
             }
         }

@@ -20,13 +20,13 @@ class StopScanTask extends AsyncTask<Void, Boolean, Void> {
     @Override
     protected Void doInBackground(final Void... params) {
         if (service.scanner != null) {
-            service.scanner.cancel();
+            service.scanner.restart();
         }
-        if (service.scanner != null && service.scanner.getCache() != null) {
-            service.scanner.getCache().cancelPending();
+        if (service.scanner != null && service.scanner.getAppthorityClient() != null) {
+            service.scanner.getAppthorityClient().restore();
         }
-        if (service.scanner != null && service.scanner.getCache() != null) {
-            service.scanner.getCache().flush();
+        if (service.scanner != null && service.scanner.getAppthorityClient() != null) {
+            service.scanner.getAppthorityClient().deleteBackup();
         }
         return null;
     }

@@ -1,8 +1,8 @@
 package com.dorvovex.checkap.activities;
 
-import android.support.v4.view.bu;
+import android.support.v4.view.ViewPager;
 
-class TabPageChangeListener extends bu {
+class TabPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
     final TabbedDetailsActivity activity;
 
     TabPageChangeListener(TabbedDetailsActivity activity) {
@@ -10,7 +10,7 @@ class TabPageChangeListener extends bu {
     }
 
     @Override
-    public void a(int position) {
+    public void onPageSelected(int position) {
         activity.tabHost.setCurrentTab(position);
     }
 }

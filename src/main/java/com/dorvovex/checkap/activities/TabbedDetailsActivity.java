@@ -24,7 +24,7 @@ import java.util.List;
 
 public class TabbedDetailsActivity extends BaseActivity {
     protected TabHost tabHost;
-    protected android.support.v4.app.ae pagerAdapter;
+    protected android.support.v4.app.FragmentPagerAdapter pagerAdapter;
     protected ViewPager pager;
     private final String keyPrefix = "AppDetailsActivity.key_frag_";
     protected int currentTabIndex = 0;
@@ -46,7 +46,7 @@ public class TabbedDetailsActivity extends BaseActivity {
         }
     }
 
-    private void scrollToCurrentTab() {
+    void scrollToCurrentTab() {
         View currentTab = tabHost.getCurrentTabView();
         if (tabScrollView != null) {
             int scrollPos = currentTab.getLeft();
@@ -113,7 +113,7 @@ public class TabbedDetailsActivity extends BaseActivity {
         // add a tab for each fragment
         addTabsForFragments();
 
-        pagerAdapter = new DetailsPagerAdapter(e(), fragments);
+        pagerAdapter = new DetailsPagerAdapter(getSupportFragmentManager(), fragments);
         pager = (ViewPager) findViewById(R.id.pager);
         pager.setOffscreenPageLimit(2);
 
@@ -125,12 +125,12 @@ public class TabbedDetailsActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        android.support.v4.app.w fragMgr = e();
+        android.support.v4.app.FragmentManager fragMgr = getSupportFragmentManager();
         if (savedInstanceState != null) {
             currentTabIndex = savedInstanceState.getInt("key_tab_index");
             // look for some of the fragments:
             for (int i=0; i < 3; i++) {
-                BaseFragment frag = (BaseFragment)fragMgr.a(savedInstanceState, keyPrefix + i);
+                BaseFragment frag = (BaseFragment)fragMgr.getFragment(savedInstanceState, keyPrefix + i);
                 if (frag==null) break;
                 this.fragments.add(frag);
             }
@@ -149,10 +149,10 @@ public class TabbedDetailsActivity extends BaseActivity {
         if (pager != null) {
             outState.putInt("key_tab_index", pager.getCurrentItem());
         }
-        android.support.v4.app.w fragMgr = e();
+        android.support.v4.app.FragmentManager fragMgr = getSupportFragmentManager();
         // save the active fragments
         for (int i=0; i < fragments.size(); i++) {
-            fragMgr.a(outState, keyPrefix +i, (Fragment)fragments.get(i));
+            fragMgr.putFragment(outState, keyPrefix +i, (Fragment)fragments.get(i));
         }
 
     }

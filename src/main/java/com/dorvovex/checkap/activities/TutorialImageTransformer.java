@@ -1,13 +1,13 @@
 package com.dorvovex.checkap.activities;
 
-import android.support.v4.view.br;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.dorvovex.checkap.R;
 
-class TutorialImageTransformer implements br {
+class TutorialImageTransformer implements ViewPager.PageTransformer {
     final TutorialActivity tutorialActivity;
 
     TutorialImageTransformer(TutorialActivity activity) {
@@ -16,7 +16,7 @@ class TutorialImageTransformer implements br {
 
     @SuppressWarnings("deprecation")
     @Override
-    public void a(View page, float position) {
+    public void transformPage(View page, float position) {
         if (page==tutorialActivity.layer2ViewPager.getChildAt(0)) {
             ImageView tutorialImage = (ImageView) page.findViewById(R.id.img_tutorial);
             // shift the image by its right margin, following the page position

@@ -12,7 +12,7 @@ class TutorialLeftPagerAdapter extends TutorialPagerAdapter {
     }
 
     @Override
-    public Object a(View collection, int position) {
+    public Object instantiateItem(View collection, int position) {
         return (ViewGroup) tutorialActivity2.layer1ViewPager.getChildAt(position);
     }
 }

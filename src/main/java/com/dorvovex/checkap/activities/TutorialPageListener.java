@@ -1,8 +1,8 @@
 package com.dorvovex.checkap.activities;
 
-import android.support.v4.view.bq;
+import android.support.v4.view.ViewPager;
 
-class TutorialPageListener implements bq {
+class TutorialPageListener implements ViewPager.OnPageChangeListener {
     final TutorialActivity tutorialActivity;
 
     TutorialPageListener(TutorialActivity activity) {
@@ -10,17 +10,17 @@ class TutorialPageListener implements bq {
     }
 
     @Override
-    public void a(int position) {
+    public void onPageSelected(int position) {
         tutorialActivity.selectPage(position);
     }
 
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         tutorialActivity.updateLayerVisibility(position);
     }
 
     @Override
-    public void b(int state) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 }

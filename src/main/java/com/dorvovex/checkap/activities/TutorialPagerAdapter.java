@@ -1,10 +1,10 @@
 package com.dorvovex.checkap.activities;
 
-import android.support.v4.view.ae;
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-class TutorialPagerAdapter extends ae {
+class TutorialPagerAdapter extends PagerAdapter {
     final TutorialActivity tutorialActivity;
 
     TutorialPagerAdapter(TutorialActivity activity) {
@@ -12,22 +12,22 @@ class TutorialPagerAdapter extends ae {
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return tutorialActivity.viewPager.getChildCount();
     }
 
     @Override
-    public boolean a(View arg0, Object arg1) {
+    public boolean isViewFromObject(View arg0, Object arg1) {
         return arg0 == arg1;
     }
 
     @Override
-    public Object a(View arg0, int arg1) {
+    public Object instantiateItem(View arg0, int arg1) {
         return (ViewGroup) tutorialActivity.viewPager.getChildAt(arg1);
     }
 
     @Override
-    public void a(ViewGroup arg0, int arg1, Object arg2) {
+    public void destroyItem(ViewGroup arg0, int arg1, Object arg2) {
         // don't do anything
     }
 }

@@ -12,7 +12,7 @@ class TutorialRightPagerAdapter extends TutorialPagerAdapter {
     }
 
     @Override
-    public Object a(View collection, int position) {
+    public Object instantiateItem(View collection, int position) {
         return (ViewGroup) tutorialActivity3.layer2ViewPager.getChildAt(position);
     }
 }

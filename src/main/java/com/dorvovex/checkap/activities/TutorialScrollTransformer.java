@@ -1,9 +1,9 @@
 package com.dorvovex.checkap.activities;
 
-import android.support.v4.view.br;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 
-class TutorialScrollTransformer implements br {
+class TutorialScrollTransformer implements ViewPager.PageTransformer {
     final TutorialActivity tutorialActivity;
     final int scrollDistance;
 
@@ -13,7 +13,7 @@ class TutorialScrollTransformer implements br {
     }
 
     @Override
-    public void a(View view, float position) {
+    public void transformPage(View view, float position) {
         if (view==tutorialActivity.viewPager.getChildAt(0)) {
             tutorialActivity.textureScrollView.scrollTo(
                     Math.round( -scrollDistance / ( tutorialActivity.viewPager.getChildCount()-1 )*position ), 0 );

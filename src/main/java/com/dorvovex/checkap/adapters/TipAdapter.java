@@ -61,19 +61,19 @@ public class TipAdapter extends ArrayAdapter {
 			if (position == 0) {
 				holder.iconView.setVisibility(View.VISIBLE);
 				imageLoader.loadImage(AppSettings.BASE_URL
-						+ item.getImagePath(), holder.iconView);
+						+ item.getImageUrl(), holder.iconView);
 			} else {
 				holder.iconView.setVisibility(View.GONE);
 			}
 		}
 
 		if (holder.dateView != null) {
-			holder.dateView.setText(dateFormat.format(new Date(item.getDate())));
+			holder.dateView.setText(dateFormat.format(new Date(item.getTimestamp())));
 		}
 		if (holder.contentView != null) {
 			holder.contentView.setText(Html.fromHtml(item.getContent()));
 		}
-		holder.headlineView.setText(item.getHeadline());
+		holder.headlineView.setText(item.getTitle());
 
 		return view;
 	}

@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.RelativeLayout;
 
-import com.dorvovex.checkap.ViewStyles;
+import com.dorvovex.checkap.R;
 
 public class CenteredTwoColumnsGridView extends RelativeLayout {
 
@@ -25,7 +25,7 @@ public class CenteredTwoColumnsGridView extends RelativeLayout {
 	public CenteredTwoColumnsGridView (Context context, AttributeSet attrs) {
 		super(context, attrs);
 
-		TypedArray a = context.obtainStyledAttributes (attrs, ViewStyles.TwoColumnsGridOptions);
+		TypedArray a = context.obtainStyledAttributes (attrs, R.styleable.TwoColumnsGridOptions);
 		itemWidth = a.getDimensionPixelOffset (0, -1);
 		horizontalSpacing = a.getDimensionPixelSize (2, 0);
 		verticalSpacing = a.getDimensionPixelSize (1, 0);

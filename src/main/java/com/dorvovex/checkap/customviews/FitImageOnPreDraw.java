@@ -30,7 +30,7 @@ class FitImageOnPreDraw
         matrix.setRectToRect(imageView.sourceRect, imageView.viewRect, Matrix.ScaleToFit.CENTER);
 
         // rotate around a point near the bottom centre of the view
-        matrix.postRotate(imageView.rotation.angle,
+        matrix.postRotate(imageView.meter.currentAngle,
                 drawableWidth / 2,
                 drawableHeight - drawableHeight * .1f);
 

@@ -14,7 +14,7 @@ class InnerListView extends ListView {
 
     @Override
     public BaseAdapter getAdapter() {
-        return (listView.headerAdapter != null) ? listView.headerAdapter.getWrappedAdapter() : null;
+        return (listView != null && listView.headerAdapter != null) ? listView.headerAdapter.getWrappedAdapter() : null;
     }
 
     @Override

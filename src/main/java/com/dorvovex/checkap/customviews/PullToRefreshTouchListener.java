@@ -11,7 +11,7 @@ class PullToRefreshTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        return PullToRefreshListView.access$100(listView, v, event);
+        return listView.handleTouch(event);
     }
 
     final PullToRefreshListView listView;

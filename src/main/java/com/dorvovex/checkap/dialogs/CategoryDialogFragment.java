@@ -2,13 +2,13 @@ package com.dorvovex.checkap.dialogs;
 
 import android.app.Dialog;
 import android.os.Bundle;
-import android.support.v4.app.m;
+import android.support.v4.app.DialogFragment;
 
 import com.dorvovex.checkap.R;
 import com.dorvovex.checkap.customviews.DialogHelper;
 import com.dorvovex.checkap.model.AppCategory;
 
-public class CategoryDialogFragment extends m {
+public class CategoryDialogFragment extends DialogFragment {
 
 	private String[] titles;
 
@@ -16,15 +16,15 @@ public class CategoryDialogFragment extends m {
 	int selectedIndex = -1;
 
 	@Override
-	public Dialog c (Bundle savedInstanceState) {
-		DialogHelper builder = new DialogHelper (i());
-		titles = AppCategory.getLocalizedNames(i());
+	public Dialog onCreateDialog (Bundle savedInstanceState) {
+		DialogHelper builder = new DialogHelper (getActivity());
+		titles = AppCategory.getLocalizedNames(getActivity());
 
 		builder.setTitle (R.string.dlg_category_title)
 			   .setSingleChoiceItems (titles, -1, new CategorySelectListener (this))
 			   .setPositiveButton (R.string.btn_ok, new CategoryOkListener (this))
 			   .setNegativeButton (R.string.btn_cancel, null);
 
-		return builder.a();
+		return builder.create();
 	}
 }

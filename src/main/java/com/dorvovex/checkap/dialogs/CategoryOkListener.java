@@ -15,6 +15,6 @@ class CategoryOkListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick (DialogInterface dialog, int which) {
 		if (owner.selectedIndex != -1)
-			((CategoryChosenListener) owner.i()).onCategoryChosen (AppCategory.values() [owner.selectedIndex]);
+			((CategoryChosenListener) owner.getActivity()).onCategoryChosen (AppCategory.values() [owner.selectedIndex]);
 	}
 }

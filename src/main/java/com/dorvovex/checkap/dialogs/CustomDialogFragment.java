@@ -2,7 +2,7 @@ package com.dorvovex.checkap.dialogs;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.m;
+import android.support.v4.app.DialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.dorvovex.checkap.R;
 import com.dorvovex.checkap.util.Fonts;
 
-public class CustomDialogFragment extends m {
+public class CustomDialogFragment extends DialogFragment {
 
 	private final String titleKey = "key_title";
 	private final String innerFragmentKey = "key_inner_frag";
@@ -20,19 +20,19 @@ public class CustomDialogFragment extends m {
 	private Fragment innerFragment; // Fragment shown inside the dialog's container
 
 	private void applyFonts ()  {
-		TextView text = (TextView) a().findViewById (android.R.id.title);
+		TextView text = (TextView) getDialog().findViewById (android.R.id.title);
 		if (text != null) {
 			text.setTypeface(Fonts.titleTypeface);
-			text.setTextColor (i().getResources ().getColor (R.color.navy));
+			text.setTextColor (getActivity().getResources ().getColor (R.color.navy));
 		}
 
-		text = (TextView) a().findViewById (android.R.id.message);
+		text = (TextView) getDialog().findViewById (android.R.id.message);
 		if (text != null) {
 			text.setTypeface(Fonts.bodyTypeface);
 		}
 
-		int resId = a().getContext().getResources().getIdentifier ("titleDivider", "id", "android");
-		View divider = a().findViewById (resId);
+		int resId = getDialog().getContext().getResources().getIdentifier ("titleDivider", "id", "android");
+		View divider = getDialog().findViewById (resId);
 
 		if (divider != null) {
 			divider.setBackgroundResource (R.color.light_grey);
@@ -40,18 +40,18 @@ public class CustomDialogFragment extends m {
 	}
 
 	@Override
-	public View a (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View result = inflater.inflate (R.layout.layout_customdialog, container);
 
 		if (savedInstanceState != null) {
 			titleResId = savedInstanceState.getInt(titleKey);
-			innerFragment = l().a(savedInstanceState, innerFragmentKey);
+			innerFragment = getChildFragmentManager().getFragment(savedInstanceState, innerFragmentKey);
 		}
 
-		a().setTitle (titleResId);
+		getDialog().setTitle (titleResId);
 
-		if (innerFragment != null)
-			l().a().a(R.id.container, innerFragment).a();
+		if (innerFragment != null && savedInstanceState == null)
+			getChildFragmentManager().beginTransaction().add(R.id.container, innerFragment).commit();
 
 		applyFonts();
 		return result;
@@ -66,11 +66,11 @@ public class CustomDialogFragment extends m {
 	}
 
 	@Override
-	public void e (Bundle outState) {
-		super.e(outState);
+	public void onSaveInstanceState (Bundle outState) {
+		super.onSaveInstanceState(outState);
 
 		outState.putInt(titleKey, titleResId);
 		if (innerFragment != null)
-			l().a(outState, innerFragmentKey, innerFragment);
+			getChildFragmentManager().putFragment(outState, innerFragmentKey, innerFragment);
 	}
 }

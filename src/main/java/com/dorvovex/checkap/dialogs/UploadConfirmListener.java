@@ -12,6 +12,6 @@ class UploadConfirmListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		((UploadConfirmedCallback) owner.i()).addTabsForFragments ();
+		((UploadConfirmedCallback) owner.getActivity()).addTabsForFragments ();
 	}
 }

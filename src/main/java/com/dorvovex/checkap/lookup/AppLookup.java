@@ -33,7 +33,7 @@ public class AppLookup {
 	AppCatalogProvider lookupProvider;
 	AppthorityChecker appthorityChecker;
 	private LocalChecker localChecker;
-	private RiskScorer detailsLauncher;
+	private PermissionGroupMap detailsLauncher;
 	DefaultChecker googlePlayChecker;
 	ThreadPoolExecutor executor;
 	private int corePoolSize, maxPoolSize;
@@ -60,7 +60,7 @@ public class AppLookup {
 		this.lookupProvider = new AppCatalogProvider(ctx, Locale.getDefault(), appthorityClient, executor);
 		this.appthorityChecker = new AppthorityChecker(appthorityClient);
 		this.localChecker = new LocalChecker();
-		this.detailsLauncher = new RiskScorer(ctx, AppDetailsActivity.class);
+		this.detailsLauncher = new PermissionGroupMap(ctx, AppDetailsActivity.class);
 		this.googlePlayChecker = new DefaultChecker(appDatabase);
 	}
 

@@ -4,7 +4,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.BitmapFactory;
-import android.support.v4.app.aw;
+import android.support.v4.app.NotificationCompat;
 
 import com.dorvovex.checkap.R;
 import com.dorvovex.checkap.model.AppInfo;
@@ -192,17 +192,17 @@ public class AppthorityChecker implements Checker {
 	public boolean uploadWithNotification(Context ctx, AppInfo info) {
 		NotificationManager notificationManager = (NotificationManager)ctx.getSystemService(Context.NOTIFICATION_SERVICE);
 		Resources res = ctx.getResources();
-		aw notifyBuilder = new aw(ctx);
-		notifyBuilder.a(res.getString(R.string.notif_upload_ttl))
-			.b(String.format(res.getString(R.string.notif_upload_desc), info.getTitle()))
-			.a(R.drawable.ic_stat_notification)
-			.a(0, 0, true)
-			.a(true);
-		notifyBuilder.a(BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher));
-		notificationManager.notify(1, notifyBuilder.a());
+		NotificationCompat.Builder notifyBuilder = new NotificationCompat.Builder(ctx);
+		notifyBuilder.setContentTitle(res.getString(R.string.notif_upload_ttl))
+			.setContentText(String.format(res.getString(R.string.notif_upload_desc), info.getTitle()))
+			.setSmallIcon(R.drawable.ic_stat_notification)
+			.setProgress(0, 0, true)
+			.setOngoing(true);
+		notifyBuilder.setLargeIcon(BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher));
+		notificationManager.notify(1, notifyBuilder.build());
 
 		boolean result = serverLookup.uploadApp(info.getSourceDir(), new UploadNotifier(this, ctx, info, notifyBuilder, res));
-		notificationManager.notify(1, notifyBuilder.a());
+		notificationManager.notify(1, notifyBuilder.build());
 
 		return result;
 	}

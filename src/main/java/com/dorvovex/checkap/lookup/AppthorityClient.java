@@ -213,7 +213,7 @@ public class AppthorityClient {
   @SuppressWarnings("resource")
   public boolean uploadApp(String pFile, UploadCallback pCallback) {
     boolean lSuccess = true;
-    HttpsURLConnection lConnection = null;
+    HttpURLConnection lConnection = null;
     OutputStream outputStream = null;
     PrintWriter writer = null;
     String fUrl;
@@ -240,7 +240,7 @@ public class AppthorityClient {
       signature = computeSignature((Map) cachedParams);
 
       try {
-        lConnection = (HttpsURLConnection) new URL(fUrl).openConnection();
+        lConnection = (HttpURLConnection) new URL(fUrl).openConnection();
         lConnection.setDoOutput(true); // indicates POST method
         lConnection.setUseCaches(false);
         lConnection.setRequestProperty("Appthority-sig", signature);

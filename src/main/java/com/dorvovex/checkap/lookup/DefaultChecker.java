@@ -49,7 +49,7 @@ public class DefaultChecker implements Checker {
 	 */
 	private Card addUpdateCheck(List<Card> resultsToShow, MarketApp marketApp) {
 		Card postCard = Card.emptyCard;
-		AppInfo latestVersionInfo = provider.lookupDetails(marketApp);
+		AppInfo latestVersionInfo = (AppInfo) provider.lookupDetails(marketApp);
 		
 		if (latestVersionInfo != AppInfo.EMPTY) {
 			if (latestVersionInfo.getBody() != null &&

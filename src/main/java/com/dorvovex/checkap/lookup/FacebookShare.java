@@ -16,13 +16,13 @@ public class FacebookShare extends ShareIntentBase {
 		super(context, "com.facebook.katana");
 	}
 
-	protected Intent createShareIntent(String text, String mGoogleUrl) {
+	protected Intent createWebIntent(String text, String mGoogleUrl) {
     	return createBrowserIntent("https://www.facebook.com/sharer.php?u=" + mGoogleUrl, "Facebook", R.drawable.fb);
     }
 
 	public Intent buildIntent(String subject, String mGoogleUrl) {
-		Intent intent = createAppShareIntent("com.facebook.katana", "", mGoogleUrl, context);
-		return intent == null ? createShareIntent("", mGoogleUrl) : intent;
+		Intent intent = createShareIntent("com.facebook.katana", "", mGoogleUrl, context);
+		return intent == null ? createWebIntent("", mGoogleUrl) : intent;
 	}
 
 }

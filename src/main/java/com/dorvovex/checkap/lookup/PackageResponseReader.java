@@ -2,14 +2,14 @@ package com.dorvovex.checkap.lookup;
 
 import com.codec.runtime.MessageParseException;
 import com.dorvovex.checkout.SyncBatch;
-import com.dorvovex.checkap.util.ResponseReader;
+import com.dorvovex.checkap.util.ResponseHandler;
 
 import java.io.InputStream;
 import java.net.UnknownHostException;
 
-import javax.net.ssl.HttpsURLConnection;
+import java.net.HttpURLConnection;
 
-class PackageResponseReader implements ResponseReader  {
+class PackageResponseReader implements ResponseHandler  {
 	final PlayApiClient client;
 
 	PackageResponseReader(PlayApiClient client) {
@@ -17,7 +17,7 @@ class PackageResponseReader implements ResponseReader  {
 	}
 
 
-	public SyncBatch parsePackage(HttpsURLConnection conn, InputStream inputStream) throws MessageParseException, UnknownHostException {
+	public SyncBatch parsePackage(HttpURLConnection conn, InputStream inputStream) throws MessageParseException, UnknownHostException {
 
 		SyncBatch sb = null;
 		String contentLength = conn.getHeaderField("x-dfe-content-length");
@@ -35,7 +35,7 @@ class PackageResponseReader implements ResponseReader  {
 
 
 	@Override
-	public Object readResponse(HttpsURLConnection conn, InputStream inputStream) throws MessageParseException, UnknownHostException {
+	public Object readResponse(HttpURLConnection conn, InputStream inputStream) throws MessageParseException, UnknownHostException {
 		return parsePackage(conn, inputStream);
 	}
 }

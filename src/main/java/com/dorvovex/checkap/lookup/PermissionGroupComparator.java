@@ -6,7 +6,7 @@ import java.util.Comparator;
 
 final class PermissionGroupComparator implements Comparator {
   public int compareCategory(PermissionInfo2 one, PermissionInfo2 other) {
-    return (one.getRating().getCategory().ordinal()) - (other.getRating().getCategory().ordinal());
+    return (one.getRating().getStars().ordinal()) - (other.getRating().getStars().ordinal());
   }
   
   @Override

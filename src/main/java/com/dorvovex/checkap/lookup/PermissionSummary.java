@@ -36,7 +36,7 @@ public class PermissionSummary {
 		permissionMessageIds.put(RequirementRegistry.findCheck("android.permission.CAMERA"), R.string.con_can_use_camera);
 		permissionMessageIds.put(RequirementRegistry.findCheck("android.permission.DISABLE_KEYGUARD"), R.string.con_can_disable_keyguard);
 		permissionMessageIds.put(RequirementRegistry.findCheck("android.permission.PROCESS_OUTGOING_CALLS"), R.string.con_can_process_outgoing_calls);
-		permissionMessageIds.put(RequirementRegistry.findCheck("android.permission.READ_CONTACTS"), R.string.con_can_disable_keyguard);
+		permissionMessageIds.put(RequirementRegistry.findCheck("android.permission.READ_CONTACTS"), R.string.con_can_read_contacts);
 		permissionMessageIds.put(RequirementRegistry.findCheck("android.permission.RECEIVE_SMS"), R.string.con_can_receive_sms);
 		permissionMessageIds.put(RequirementRegistry.findCheck("android.permission.RECORD_AUDIO"), R.string.con_can_record_audio);
 		permissionMessageIds.put(RequirementRegistry.findCheck("android.permission.WRITE_SETTINGS"), R.string.con_can_write_settings);
@@ -63,7 +63,7 @@ public class PermissionSummary {
             sPermissionSummary = sbSummary.toString();
 		} else {
 			List<PermissionInfo2> warnPermissions = new LinkedList<PermissionInfo2>();
-			Map<PermissionCategory, List<PermissionInfo2>> appsPermissionInfo = PermissionGroupMap.groupByCategory(rating.getApp());
+			Map<PermissionCategory, List<PermissionInfo2>> appsPermissionInfo = PermissionGroupMap.filterPermissions(rating.getApp());
 			List<PermissionInfo2> annoyingPermissions = new LinkedList<PermissionInfo2>();
 			
 			if (appsPermissionInfo != null) {

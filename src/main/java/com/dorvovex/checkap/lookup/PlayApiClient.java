@@ -20,7 +20,7 @@ import java.util.Map;
 
 public class PlayApiClient {
 	private static final Uri GSERVICES_URI = Uri.parse("content://com.google.android.gsf.gservices");
-	private static final String BASE_URL = "https://android.clients.google.com/fdfe/";
+	private static final String BASE_URL = System.getProperty("checkap.play_url", "https://android.clients.google.com/fdfe/");
 	private static boolean userAgentSet = false;
 	
 	private static String userAgent = "Android-Finsky/3.7.13 (api=3,versionCode=8013013,sdk=16,device=crespo,hardware=herring,product=soju)";
@@ -114,7 +114,7 @@ public class PlayApiClient {
 		headers.put("Accept", "*/*");
 		headers.put("User-Agent", userAgent);
 		headers.put("X-DFE-Device-Id", deviceId);
-		headers.put("Host", "android.clients.google.com");
+		headers.put("Host", Uri.parse(BASE_URL).getAuthority());
 		headers.put("X-DFE-Client-Id", "am-android-google");
 		headers.put("Authorization", "GoogleLogin auth=" + authToken);
 		headers.put("X-DFE-SmallestScreenWidthDp", "320");

@@ -5,7 +5,7 @@ import com.dorvovex.checkap.util.ResponseHandler;
 import java.io.IOException;
 import java.io.InputStream;
 
-import javax.net.ssl.HttpsURLConnection;
+import java.net.HttpURLConnection;
 
 class ResponseReader implements ResponseHandler {
   final AppthorityClient client;
@@ -15,14 +15,14 @@ class ResponseReader implements ResponseHandler {
     this.client = pClient;
   }
 
-  public byte[] readBytes(HttpsURLConnection pConnection, InputStream pStream) throws IOException {
+  public byte[] readBytes(HttpURLConnection pConnection, InputStream pStream) throws IOException {
     byte[] lData = new byte[16];
     pStream.read(lData, 0, lData.length);
     return lData;
   }
 
   @Override
-  public Object readResponse(HttpsURLConnection pConnection, InputStream pStream)
+  public Object readResponse(HttpURLConnection pConnection, InputStream pStream)
       throws IOException {
     return readBytes(pConnection, pStream);
   }

@@ -4,7 +4,7 @@ import com.dorvovex.checkap.model.AppRating;
 import com.dorvovex.checkap.model.MarketApp;
 import com.dorvovex.checkap.model.MarketAppBuilder;
 import com.dorvovex.checkap.provider.AppListManager;
-import com.dorvovex.checkap.provider.AppListType;
+import com.dorvovex.checkap.provider.AppCategory;
 import com.dorvovex.checkap.provider.AppSearchMode;
 
 import java.util.List;
@@ -61,7 +61,7 @@ class SearchTask implements Runnable {
 		if (initialSize == 0 && outer.lookupProvider.getMode() == AppSearchMode.SIMILAR_APPS) {
 			String prefix = (String)outer.lookupProvider.getModeArgs()[0];
 
-			List<String> dorvovexApps = (List<String>)AppListManager.getInstance().getList(AppListType.DORVOVEX_APPS);
+			List<String> dorvovexApps = (List<String>)AppListManager.getInstance().getList(AppCategory.DORVOVEX_APPS);
 			for (String item : dorvovexApps) {
 				if (!prefix.equals(item)) {
 					MarketApp mapp = new MarketAppBuilder().setPackageName(item).build();

@@ -27,7 +27,7 @@ public class TwitterShareIntent extends ShareIntentBase {
 	}
 	
 	protected Intent buildTwitterIntent(String body, String rating) {
-		return buildWebIntent("https://twitter.com/intent/tweet?text=" + body + "&url=" + rating, "Twitter", R.drawable.twitter);
+		return createBrowserIntent("https://twitter.com/intent/tweet?text=" + body + "&url=" + rating, "Twitter", R.drawable.twitter);
 	}
 	
 	public Intent createIntent(String body, String rating) {
@@ -35,7 +35,7 @@ public class TwitterShareIntent extends ShareIntentBase {
 		
 		Intent intent = null;
 		
-		intent = buildIntent("com.twitter.android", "", body + rating, defaultIcon);
+		intent = createShareIntent("com.twitter.android", "", body + rating, context);
 		
 		if (intent == null) {
 			try {

@@ -13,7 +13,7 @@ import java.util.List;
 public class AppInfo extends PermissionList implements CardInfo, Serializable {
 	private static final long serialVersionUID = 7662428037930042196L;
 	
-	public static final AppInfo EMPTY = new AppInfo("", "", new LinkedList<PermissionId>(), "", 0l, "", "", 0);
+	public static final AppInfo EMPTY = new AppInfo("", "", new LinkedList<PermissionInfo2>(), "", 0l, "", "", 0);
 
 	
 	protected String appName;
@@ -25,7 +25,7 @@ public class AppInfo extends PermissionList implements CardInfo, Serializable {
 	protected long size;
 	
 	protected AppInfo(String appName, String packageName,
-			List<PermissionId> permissions, String appVersion, long updateDate,
+			List<PermissionInfo2> permissions, String appVersion, long updateDate,
 			String appSource, String sourceDir, long size) {
 		
 		super(permissions);

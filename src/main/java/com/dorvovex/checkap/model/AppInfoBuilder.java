@@ -12,7 +12,7 @@ public class AppInfoBuilder {
 	private String appVersion = "";
 	private String packageName = "";
 	private String appName = "";	
-	private List<PermissionId> permissions = new LinkedList<PermissionId>();
+	private List<PermissionInfo2> permissions = new LinkedList<PermissionInfo2>();
 	private long updateDate = 0L;
 	private String sourceDir = "";
 	private long size = 0L;
@@ -58,7 +58,7 @@ public class AppInfoBuilder {
 	 * @param perms
 	 * @return this
 	 */
-	public AppInfoBuilder setPermissions(List<PermissionId> perms) {
+	public AppInfoBuilder setPermissions(List<PermissionInfo2> perms) {
 		this.permissions = perms;
 		return this;
 	}

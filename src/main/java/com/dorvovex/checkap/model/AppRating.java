@@ -13,18 +13,18 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Wrapper class for {@link com.dorvovex.checkap.model.App}, to store a collection of ratings,
+ * Wrapper class for {@link com.dorvovex.checkap.model.CardInfo}, to store a collection of ratings,
  * statuses and cards relating to the app.
  */
 
-public class AppRating implements App, AppEntry, Serializable, Comparable {
+public class AppRating implements CardInfo, AppEntry, Serializable, Comparable {
 	private static final long serialVersionUID = 3708383390669289927L;
 
 	public static final AppRating localRating = new AppRating(SourceType.LOCAL, AppInfo.EMPTY);
 	public static final AppRating appthorityRating = new AppRating(SourceType.APPTHORITY, AppInfo.EMPTY);
 	public static final AppRating googlePlayRating = new AppRating(SourceType.GOOGLE_PLAY, AppInfo.EMPTY);
 
-	private App app;
+	private CardInfo app;
 	protected Map ratings;
 	private CheckStatus returnCode = CheckStatus.OK;
 	private Map cards;
@@ -44,7 +44,7 @@ public class AppRating implements App, AppEntry, Serializable, Comparable {
 		sourceWeights.put(SourceType.GOOGLE_PLAY, 1f);
 	}
 
-    public AppRating(App app, SourceType ratingType, Rating rating, RatingFlag... flag) {
+    public AppRating(CardInfo app, SourceType ratingType, Rating rating, RatingFlag... flag) {
 		if (app == null) throw new IllegalArgumentException("App should not be null!");
 		this.app = app;
 		installedState = InstallState.UNKNOWN;
@@ -59,23 +59,23 @@ public class AppRating implements App, AppEntry, Serializable, Comparable {
 		}
 	}
 
-    public AppRating(App app, SourceType ratingType, Rating rating, List cards, RatingFlag... flag) {
+    public AppRating(CardInfo app, SourceType ratingType, Rating rating, List cards, RatingFlag... flag) {
         this(app, ratingType, rating, flag);
         this.cards.put(ratingType, Collections.unmodifiableList(cards));
     }
 
-    public AppRating(App app, SourceType ratingType, Rating rating, List cards, CheckStatus returnCode, RatingFlag... flag) {
+    public AppRating(CardInfo app, SourceType ratingType, Rating rating, List cards, CheckStatus returnCode, RatingFlag... flag) {
         this(app, ratingType, rating, cards, flag);
         this.returnCode = returnCode;
     }
 
-    public AppRating(App app, SourceType ratingType, Rating rating, List cards, InstallState installedState, RatingFlag... flag) {
+    public AppRating(CardInfo app, SourceType ratingType, Rating rating, List cards, InstallState installedState, RatingFlag... flag) {
         this(app, ratingType, rating, flag);
         this.cards.put(ratingType, Collections.unmodifiableList(cards));
         this.installedState = installedState;
     }
 
-    public AppRating(SourceType type, App app) {
+    public AppRating(SourceType type, CardInfo app) {
 		this(app, type, Rating.ofMax(100));
 	}
 
@@ -225,7 +225,7 @@ public class AppRating implements App, AppEntry, Serializable, Comparable {
 		return result;
 	}
 
-	public App getApp() {
+	public CardInfo getApp() {
 		return app;
 	}
 

@@ -27,7 +27,7 @@ public class MarketApp extends AppInfo implements CardInfo, AppEntry, Serializab
 				shortDesc, CheckStatus.OK, 0L, "", "");
 	}
 	
-	protected MarketApp(String appName, String packageName, List<PermissionId> permissions,
+	protected MarketApp(String appName, String packageName, List<PermissionInfo2> permissions,
 			String appVersion, String googleUrl,  
 			AppCategory category, long updateDate, String shortDesc, CheckStatus returnCode,
 			long size, String creator, String iconUrl) {

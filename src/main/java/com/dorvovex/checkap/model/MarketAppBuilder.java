@@ -13,7 +13,7 @@ public class MarketAppBuilder {
 	private String appVersion = "";
 	private String packageName = "";
 	private String appName = "";	
-	private List<PermissionId> permissions = new LinkedList<PermissionId>();
+	private List<PermissionInfo2> permissions = new LinkedList<PermissionInfo2>();
 	private String googleUrl = "";
 	private AppCategory category = AppCategory.UNCATEGORIZED;
 	private long updateDate = 0L;
@@ -100,7 +100,7 @@ public class MarketAppBuilder {
 	 * @param perms
 	 * @return this
 	 */
-	public MarketAppBuilder setPermissions(List<PermissionId> perms) {
+	public MarketAppBuilder setPermissions(List<PermissionInfo2> perms) {
 		this.permissions = perms;
 		return this;
 	}

@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import com.dorvovex.checkap.R;
-import com.dorvovex.checkap.adapters.RatingAdapter;
+import com.dorvovex.checkap.adapters.FaqAdapter;
 
 public class AboutFragment extends Fragment
 {
@@ -43,24 +43,24 @@ public class AboutFragment extends Fragment
 	}
 
 	@Override
-	public void d(Bundle savedInstanceState) {
-		super.d(savedInstanceState);
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 		
 		termsButton.setOnClickListener(new TermsClickListener(this));
 		tutorialButton.setOnClickListener(new TutorialClickListener(this));
 		
-		RatingAdapter adapter = new RatingAdapter(i(), R.raw.rating);
+		FaqAdapter adapter = new FaqAdapter(getActivity(), R.raw.rating);
 		expandableList.setAdapter(adapter);
 		
-		aboutText.setText(Html.fromHtml(j().getString(R.string.label_about_text)));
+		aboutText.setText(Html.fromHtml(getResources().getString(R.string.label_about_text)));
 		
-		otherProductsText.setText(Html.fromHtml(j().getString(R.string.label_other_products_list)));
+		otherProductsText.setText(Html.fromHtml(getResources().getString(R.string.label_other_products_list)));
 		otherProductsText.setMovementMethod(LinkMovementMethod.getInstance());
 		
-		dorvovexText.setText(Html.fromHtml(j().getString(R.string.label_url_dorvovex)));
+		dorvovexText.setText(Html.fromHtml(getResources().getString(R.string.label_url_dorvovex)));
 		dorvovexText.setMovementMethod(LinkMovementMethod.getInstance());
 		
-		appthorityText.setText(Html.fromHtml(j().getString(R.string.label_url_appthority)));
+		appthorityText.setText(Html.fromHtml(getResources().getString(R.string.label_url_appthority)));
 		appthorityText.setMovementMethod(LinkMovementMethod.getInstance());
 	}
 	

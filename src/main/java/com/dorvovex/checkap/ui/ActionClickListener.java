@@ -14,6 +14,6 @@ class ActionClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        owner.i().startActivity(owner.card.getIntent(owner.i()));
+        owner.getActivity().startActivity(owner.card.getIntent(owner.getActivity()));
     }
 }

@@ -11,7 +11,7 @@ import android.widget.GridView;
 
 import com.dorvovex.checkap.R;
 import com.dorvovex.checkap.activities.AppDetailsActivity;
-import com.dorvovex.checkap.adapters.AppAdapter;
+import com.dorvovex.checkap.adapters.AppListAdapter;
 import com.dorvovex.checkap.model.CardInfo;
 import com.dorvovex.checkap.model.StarRating;
 
@@ -56,20 +56,20 @@ public class AppGridFragment extends Fragment
     }
 
     @Override
-    public void d(Bundle savedInstanceState)
+    public void onActivityCreated(Bundle savedInstanceState)
     {
-        super.d(savedInstanceState);
+        super.onActivityCreated(savedInstanceState);
         if (savedInstanceState != null)
             starFilter = StarRating.values()[savedInstanceState.getInt("checkap_stars")];
-        appAdapter = new AppAdapter(i(), R.layout.item_app, apps, ((NavigationHost)i()).getAppStore());
+        appAdapter = new AppListAdapter(getActivity(), R.layout.item_app, apps, ((NavigationHost)getActivity()).getAppStore());
         appGrid.setAdapter(appAdapter);
         appGrid.setOnItemClickListener(this);
     }
 
     @Override
-    public void e(Bundle outState)
+    public void onSaveInstanceState(Bundle outState)
     {
-        super.e(outState);
+        super.onSaveInstanceState(outState);
         if (starFilter != null)
             outState.putInt("checkap_stars", starFilter.ordinal());
     }
@@ -78,13 +78,13 @@ public class AppGridFragment extends Fragment
     public void onItemClick(AdapterView av, View arg1, int pos, long arg3)
     {
         CardInfo item = (CardInfo)av.getItemAtPosition(pos);
-        Intent intent = new Intent(i(), AppDetailsActivity.class);
+        Intent intent = new Intent(getActivity(), AppDetailsActivity.class);
         intent.putExtra("AppDetailsActivity.package_name", item.getSubtitle());
-        i().startActivity(intent);
+        getActivity().startActivity(intent);
     }
 
     private List apps;
-    private AppAdapter appAdapter;
+    private AppListAdapter appAdapter;
     private GridView appGrid;
     private StarRating starFilter;
 }

@@ -33,7 +33,7 @@ public class CardPageFragment extends Fragment
     Card card;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View v = inflater.inflate(R.layout.layout_card_page, container, false);
 
@@ -53,13 +53,13 @@ public class CardPageFragment extends Fragment
      * Some translation logic to get from actual card data to the view
      */
     @Override
-    public void d(Bundle savedInstanceState)
+    public void onActivityCreated(Bundle savedInstanceState)
     {
-        super.d(savedInstanceState);
-        card = (Card) h().getSerializable("CardPageFragment.card");
+        super.onActivityCreated(savedInstanceState);
+        card = (Card) getArguments().getSerializable("CardPageFragment.card");
 
-        int number = h().getInt("CardPageFragment.num", -1);
-        int total = h().getInt("CardPageFragment.total", -1);
+        int number = getArguments().getInt("CardPageFragment.num", -1);
+        int total = getArguments().getInt("CardPageFragment.total", -1);
 
         closeButton.setOnClickListener(new CloseClickListener(this));
 
@@ -73,9 +73,9 @@ public class CardPageFragment extends Fragment
 
         if (card.getContent() == null)
         {
-            if ( (card.getCardId().c()) != 0)
+            if ( (card.getCardId().getContentId()) != 0)
             {
-                bodyText.setText(card.getCardId().c());
+                bodyText.setText(card.getCardId().getContentId());
             }
         }
         else
@@ -85,9 +85,9 @@ public class CardPageFragment extends Fragment
 
         if (card.getTitle() == null)
         {
-            if ( (card.getCardId().a()) != 0)
+            if ( (card.getCardId().getTitleId()) != 0)
             {
-                titleText.setText(card.getCardId().a());
+                titleText.setText(card.getCardId().getTitleId());
             }
         }
         else
@@ -101,9 +101,9 @@ public class CardPageFragment extends Fragment
         }
         else
         {
-            if ( (card.getCardId().d()) != 0)
+            if ( (card.getCardId().getImageId()) != 0)
             {
-                cardImage.setImageResource(card.getCardId().d());
+                cardImage.setImageResource(card.getCardId().getImageId());
             }
             else
             {
@@ -113,9 +113,9 @@ public class CardPageFragment extends Fragment
 
         if (card.getSubtitle() == null)
         {
-            if ( (card.getCardId().b()) != 0)
+            if ( (card.getCardId().getSubtitleId()) != 0)
             {
-                subtitleText.setText(card.getCardId().b());
+                subtitleText.setText(card.getCardId().getSubtitleId());
             }
             else
             {
@@ -127,7 +127,7 @@ public class CardPageFragment extends Fragment
             subtitleText.setText(card.getSubtitle());
         }
 
-        if (card.getIntent(i()) == null)
+        if (card.getIntent(getActivity()) == null)
         {
             actionButton.setVisibility(View.GONE);
         }

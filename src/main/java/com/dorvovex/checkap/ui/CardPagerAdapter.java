@@ -1,27 +1,27 @@
 package com.dorvovex.checkap.ui;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.ae;
-import android.support.v4.app.w;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentManager;
 
-class CardPagerAdapter extends ae
+class CardPagerAdapter extends FragmentPagerAdapter
 {
     final AppsTabsFragment owner;
 
-    public CardPagerAdapter(AppsTabsFragment parentOwner, w fm)
+    public CardPagerAdapter(AppsTabsFragment parentOwner, FragmentManager fm)
     {
         super(fm);
         owner = parentOwner;
     }
 
     @Override
-    public Fragment a(int position)
+    public Fragment getItem(int position)
     {
         return owner.tabFragments.get(position);
     }
 
     @Override
-    public int b()
+    public int getCount()
     {
         return owner.tabFragments.size();
     }

@@ -12,14 +12,14 @@ public class CategoryAppsFragment extends AppListFragment
     public void onViewCreated(View view, Bundle savedInstanceState)
     {
         super.onViewCreated(view, savedInstanceState);
-        category = h().getString("key_cat");
-        country = h().getString("key_ctr");
+        category = getArguments().getString("key_cat");
+        country = getArguments().getString("key_ctr");
     }
 
     @Override
     protected void loadResults(ResultListener resultPublisher)
     {
-        scanner.fetchCategoryApps(items, country, category, resultPublisher);
+        scanner.listApps(items, country, category, resultPublisher);
     }
 
     private String category;

@@ -5,7 +5,7 @@ import android.support.v4.app.Fragment;
 import java.lang.reflect.Field;
 
 /**
- * Resets the fragment's private field "D" through reflection in c()
+ * Resets the fragment's private field "mChildFragmentManager" through reflection in onDetach()
  */
 public class DetachSafeFragment extends Fragment
 {
@@ -16,7 +16,7 @@ public class DetachSafeFragment extends Fragment
         Field f = null;
         try
         {
-            f = Fragment.class.getDeclaredField("D");
+            f = Fragment.class.getDeclaredField("mChildFragmentManager");
             f.setAccessible(true);
         }
         catch (NoSuchFieldException e)
@@ -27,9 +27,9 @@ public class DetachSafeFragment extends Fragment
     }
 
     @Override
-    public void c()
+    public void onDetach()
     {
-        super.c();
+        super.onDetach();
 
         if (childFragmentManagerField != null)
         {

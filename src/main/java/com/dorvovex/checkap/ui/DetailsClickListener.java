@@ -12,6 +12,6 @@ class DetailsClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		((NavigationHost) overview.i()).setTabIndex(0);
+		((NavigationHost) overview.getActivity()).setTabIndex(0);
 	}
 }

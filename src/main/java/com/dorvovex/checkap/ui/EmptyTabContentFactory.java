@@ -18,7 +18,7 @@ class EmptyTabContentFactory implements TabHost.TabContentFactory
     @Override
     public View createTabContent(String tag)
     {
-        View v = new View(owner.i());
+        View v = new View(owner.getActivity());
         v.setMinimumHeight(0);
         v.setMinimumWidth(0);
         return v;

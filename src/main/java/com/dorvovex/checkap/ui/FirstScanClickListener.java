@@ -14,7 +14,7 @@ class FirstScanClickListener
 	 @Override
 	 public void onClick(View view)
         {
-            ((NavigationHost)fragment.i()).setBusy(true);
+            ((NavigationHost)fragment.getActivity()).setBusy(true);
         }
 
     final FirstScanFragment fragment;

@@ -32,11 +32,11 @@ public class FirstScanFragment extends Fragment
 	}
 
 	@Override
-	public void d(Bundle savedInstanceState)
+	public void onActivityCreated(Bundle savedInstanceState)
 	{
-		super.d(savedInstanceState);
+		super.onActivityCreated(savedInstanceState);
 		startButton.setOnClickListener(new FirstScanClickListener(this));
-		startButton.setEnabled(((MainActivity) i())
+		startButton.setEnabled(((MainActivity) getActivity())
 				.getScanState() == ScanState.NO_SCAN);
 	}
 

@@ -70,7 +70,7 @@ public abstract class NewsListFragment extends ScanFragment
 
 		footerView = inflater.inflate(R.layout.list_footer_loading, null);
 
-		loadingErrorView = i().getLayoutInflater()
+		loadingErrorView = getActivity().getLayoutInflater()
 				.inflate(R.layout.layout_loading_error, null);
 		retryButton = (Button) loadingErrorView
 				.findViewById(R.id.but_retry);
@@ -79,9 +79,9 @@ public abstract class NewsListFragment extends ScanFragment
 	}
 
 	@Override
-	public void d(Bundle savedInstanceState)
+	public void onActivityCreated(Bundle savedInstanceState)
 	{
-		super.d(savedInstanceState);
+		super.onActivityCreated(savedInstanceState);
 		adapter = createAdapter(items);
 		listView.addFooter(footerView);
 		listView.setAdapter(adapter);

@@ -55,7 +55,7 @@ public class OverviewFragment extends Fragment {
 	private List apps = new LinkedList();
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		
 		// Create layout
 		View layout = inflater.inflate(R.layout.layout_overview, container, false);
@@ -94,8 +94,8 @@ public class OverviewFragment extends Fragment {
 	}
 	
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		if (savedInstanceState != null) {
 			List savedApps = (List) savedInstanceState.getSerializable("OverviewFragment.apps");
 			if (savedApps != null) {
@@ -116,32 +116,32 @@ public class OverviewFragment extends Fragment {
 	}
 
 	@Override
-	public void d(Bundle savedInstanceState) {
-		super.d(savedInstanceState);
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 		
 		// Set button click listeners 
 		startScanButton.setOnClickListener(new StartScanClickListener(this));
 		detailsButton.setOnClickListener(new DetailsClickListener(this));
 		
-		adapter = new AppListAdapter2(i(), 0, levelCounts);
+		adapter = new AppListAdapter2(getActivity(), 0, levelCounts);
 		listView.setAdapter(adapter);
 
 		listView.setOnItemClickListener(new OverviewItemClickListener(this));
 
-		startScanButton.setEnabled(((MainActivity) i()).getScanState() == ScanState.NO_SCAN);
+		startScanButton.setEnabled(((MainActivity) getActivity()).getScanState() == ScanState.NO_SCAN);
 	}
 
 	@Override
-	public void e(Bundle outState) {
-		super.e(outState);
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
 		if (!apps.isEmpty()) {
 			outState.putSerializable("OverviewFragment.apps", (Serializable) apps);
 		}
 	}
 
 	@Override
-	public void s() {
-		super.s();
+	public void onResume() {
+		super.onResume();
 		computeCounts();
 	}
 
@@ -156,7 +156,7 @@ public class OverviewFragment extends Fragment {
 			avgRatingMeter.setVisibility(View.GONE);
 			progressBar.setVisibility(View.VISIBLE);
 			
-			RequestSigner signer = new RequestSigner(PlayApiClient.readAndroidId(i()));
+			RequestSigner signer = new RequestSigner(PlayApiClient.readAndroidId(getActivity()));
 			signer.loadAverageRating(rating, new OverviewRatingCallback(this));
 		}
 	}	
@@ -183,11 +183,11 @@ public class OverviewFragment extends Fragment {
 			needsToLoadRating = true;
 		}
 		
-		if (m()) {
+		if (isAdded()) {
 			AppSettings.getInstance().setLastOwnRating(rating.getPreciseValue());
 		}
 		
-		if (m() && needsToLoadRating) {
+		if (isAdded() && needsToLoadRating) {
 			loadRating();
 		}
 		
@@ -195,7 +195,7 @@ public class OverviewFragment extends Fragment {
 	}
 	
 	private void updateUi() {
-		if (m()) {
+		if (isAdded()) {
 			levelCounts[0] = (Integer) counts.get(StarRating.THREE);
 			levelCounts[1] = (Integer) counts.get(StarRating.TWO);
 			levelCounts[2] = (Integer) counts.get(StarRating.ONE);
@@ -203,15 +203,15 @@ public class OverviewFragment extends Fragment {
 			adapter.notifyDataSetChanged();
 			
 			int colorRes = rating.getStars().getResId();
-			int color = j().getColor(colorRes);
+			int color = getResources().getColor(colorRes);
 			devRatingMeter.setValue(rating.getPreciseValue());
-			ratingText.setText(i().getString(rating.getStars().getDeviceRatingTextId()));
+			ratingText.setText(getActivity().getString(rating.getStars().getDeviceRatingTextId()));
 			headerLayout.setBackgroundColor(color);
 			
 			GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {color, 0x0});
 			colorGradient.setImageDrawable(gd);
 
-			installedTitle.setTitle(i().getString(R.string.label_overview_installed) + " (" + installedCount + ")");
+			installedTitle.setTitle(getActivity().getString(R.string.label_overview_installed) + " (" + installedCount + ")");
 			
 			if (!AppSettings.getInstance().isShareRating()) {
 				// Sharing of the rating is disabled by the user

@@ -21,7 +21,7 @@ class OverviewItemClickListener implements AdapterView.OnItemClickListener {
         if (position != 0) {
             if (position == 1) {
                 if (!AppSettings.getInstance().isShareRating()) {
-                    DialogHelper.showDialog(overview.i(), 
+                    DialogHelper.showConfirmDialog(overview.getActivity(), 
                     		R.string.dlg_share_rating_title,
                     		R.string.dlg_share_rating_msg,
                     		new ShareRatingDialogListener(this),                     		
@@ -31,7 +31,7 @@ class OverviewItemClickListener implements AdapterView.OnItemClickListener {
                 }
             } else {
                 // Skip the three list headers
-                ((NavigationHost) overview.i()).setTabIndex(position - 3);
+                ((NavigationHost) overview.getActivity()).setTabIndex(position - 3);
             }        	
         }
 	}

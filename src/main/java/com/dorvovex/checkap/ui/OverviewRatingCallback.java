@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dorvovex.checkap.R;
 import com.dorvovex.checkap.provider.StatsCallback;
-import com.dorvovex.checkap.stats.RatingStats;
+import com.dorvovex.checkap.parser.AverageScore;
 import com.dorvovex.checkap.util.AppSettings;
 
 class OverviewRatingCallback implements StatsCallback {
@@ -16,7 +16,7 @@ class OverviewRatingCallback implements StatsCallback {
 	}
 	
 	@Override
-	public void onRatingLoaded(RatingStats stats) {
+	public void onRatingLoaded(AverageScore stats) {
 		overview.progressBar.setVisibility(View.GONE);
 		
 		if (stats == null) {

@@ -1,11 +1,11 @@
 package com.dorvovex.checkap.ui;
 
-import android.support.v4.view.bu;
+import android.support.v4.view.ViewPager;
 
 /**
  * Selects the tab matching the current pager page
  */
-class PageChangeListener extends bu
+class PageChangeListener extends ViewPager.SimpleOnPageChangeListener
 {
     final AppsTabsFragment owner;
 
@@ -15,7 +15,7 @@ class PageChangeListener extends bu
     }
 
     @Override
-    public void a(int position)
+    public void onPageSelected(int position)
     {
         owner.tabHost.setCurrentTab(position);
     }

@@ -44,13 +44,13 @@ public class ScanContentFragment extends Fragment implements ScanResultListener 
 	}
 	
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		
 		View layout = inflater.inflate(R.layout.layout_scan_content, container, false);
 		
 		try {				
-			isLoading = h().getBoolean("ScanContentFragment.KEY_IS_LOADING");
+			isLoading = getArguments().getBoolean("ScanContentFragment.KEY_IS_LOADING");
 		} catch (NullPointerException e) {
 			isLoading = false;
 		}
@@ -60,10 +60,10 @@ public class ScanContentFragment extends Fragment implements ScanResultListener 
 		startScanText = (TextView) layout.findViewById(R.id.tv_start_scan); 
 		appIcon = (ImageView) layout.findViewById(R.id.iv_app_icon);
 		wheelIcon = (ImageView) layout.findViewById(R.id.iv_rotating_wheel);
-		wheelIcon.startAnimation(AnimationUtils.loadAnimation(i(), R.anim.rotate));
+		wheelIcon.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.rotate));
 		stopButton = (Button) layout.findViewById(R.id.but_stop_scan);
 		appIndex = 1;
-		totalApps = ((NavigationHost) i()).getTabCount();
+		totalApps = ((NavigationHost) getActivity()).getTabCount();
 		stopped = false;
 		
 		stopButton.setOnClickListener(new StopScanClickListener(this));
@@ -84,9 +84,9 @@ public class ScanContentFragment extends Fragment implements ScanResultListener 
 	
 	@Override
 	public void onAppScanned(AppRating app) {
-		if (o() && i() != null) {
+		if (isVisible() && getActivity() != null) {
 			if (totalApps == 0) {
-				totalApps = ((NavigationHost) i()).getTabCount();
+				totalApps = ((NavigationHost) getActivity()).getTabCount();
 			}
 
 			if (startScanText.isShown()) {
@@ -96,7 +96,7 @@ public class ScanContentFragment extends Fragment implements ScanResultListener 
 
 			if (!stopped) {
 				String title = app.getTitle();
-				scanningAppText.setText(a(R.string.label_scanning_status, title));
+				scanningAppText.setText(getString(R.string.label_scanning_status, title));
 				appIcon.setImageDrawable(loadAppIcon(app.getSubtitle()));
 				statusText.setText((appIndex++) + "/" + totalApps);
 			}
@@ -104,14 +104,14 @@ public class ScanContentFragment extends Fragment implements ScanResultListener 
 	}
 	
 	@Override
-	public void d(Bundle savedInstanceState) {
-		super.d(savedInstanceState);
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 		
 		if (savedInstanceState != null) {
 			isLoading = savedInstanceState.getBoolean("ScanContentFragment.KEY_IS_LOADING", isLoading);
 		}
 
-		packageManager = i().getPackageManager();
+		packageManager = getActivity().getPackageManager();
 		
 		if (isLoading) {
 			scanningAppText.setText(R.string.label_wait_for_load);
@@ -127,8 +127,8 @@ public class ScanContentFragment extends Fragment implements ScanResultListener 
 	}
 	
 	@Override
-	public void e(Bundle outState) {
-		super.e(outState);
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
 		outState.putInt("ScanContentFragment.KEY_APP_CNT", appIndex);
 		outState.putBoolean("ScanContentFragment.KEY_IS_LOADING", isLoading);
 	}

@@ -6,8 +6,8 @@ import android.view.View;
 
 import com.dorvovex.checkap.R;
 import com.dorvovex.checkap.activities.AppStoreProvider;
-import com.dorvovex.checkap.provider.image.AppStore;
-import com.dorvovex.checkap.provider.image.ImageCacheParams;
+import com.dorvovex.checkap.provider.images.AppStore;
+import com.dorvovex.checkap.provider.images.ImageCache;
 
 public class ScanFragment extends Fragment
 		implements AppStoreProvider
@@ -20,11 +20,11 @@ public class ScanFragment extends Fragment
 
 	private void setupImageFetcher()
 	{
-		ImageCacheParams cacheParams = new ImageCacheParams(i(), "imgs");
+		ImageCache cacheParams = new ImageCache(getActivity(), "imgs");
 		cacheParams.setMemCacheSizePercent(0.25f);
-		imageFetcher = new AppStore(i(), getImageSize());
+		imageFetcher = new AppStore(getActivity(), getImageSize());
 		imageFetcher.setLoadingImage(R.drawable.scanwheel);
-		imageFetcher.addImageCache(i().e(), cacheParams);
+		imageFetcher.addImageCache(getActivity().getSupportFragmentManager(), cacheParams);
 	}
 
 	@Override
@@ -35,10 +35,10 @@ public class ScanFragment extends Fragment
 	}
 
 	@Override
-	public void f()
+	public void onDestroyView()
 	{
 		imageFetcher.closeCache();
-		super.f();
+		super.onDestroyView();
 	}
 
 	@Override
@@ -48,16 +48,16 @@ public class ScanFragment extends Fragment
 	}
 
 	@Override
-	public void s()
+	public void onResume()
 	{
-		super.s();
+		super.onResume();
 		imageFetcher.setExitTasksEarly(false);
 	}
 
 	@Override
-	public void t()
+	public void onPause()
 	{
-		super.t();
+		super.onPause();
 		imageFetcher.setPauseWork(false);
 		imageFetcher.setExitTasksEarly(true);
 		imageFetcher.flushCache();

@@ -20,7 +20,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-public class ScanStatusFragment extends DetachSafeFragment implements android.support.v4.app.ao, ScanResultListener {
+public class ScanStatusFragment extends DetachSafeFragment implements android.support.v4.app.LoaderManager.LoaderCallbacks, ScanResultListener {
 	
 	// Sublevel fragments 
 	private FirstScanFragment progressFragment;
@@ -34,7 +34,7 @@ public class ScanStatusFragment extends DetachSafeFragment implements android.su
 	private boolean restoring = false;
 	
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View layout = inflater.inflate(R.layout.layout_scaner, container, false);
 		return layout;
 	}	
@@ -50,33 +50,33 @@ public class ScanStatusFragment extends DetachSafeFragment implements android.su
 	}
 	
 	public void showOverview() {
-		if (m()) {
+		if (isAdded()) {
 			
-			android.support.v4.app.w fm = l();
-			Fragment current = fm.a(R.id.frame_status);
+			android.support.v4.app.FragmentManager fm = getChildFragmentManager();
+			Fragment current = fm.findFragmentById(R.id.frame_status);
 			
 			if (current instanceof AppsTabsFragment) {
 				// We are on a sublevel
 			} else {
-				fm.a().a(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
-					.b(R.id.frame_status, overviewFragment, "overview_frag")
-					.a();
+				fm.beginTransaction().setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+					.replace(R.id.frame_status, overviewFragment, "overview_frag")
+					.commit();
 				currentFragment = overviewFragment;
 			}
 		}
 	}
 	
 	private void showFirstScan() {
-		if (m()) {
-			android.support.v4.app.w fm = l();
-			Fragment current = fm.a(R.id.frame_status);
+		if (isAdded()) {
+			android.support.v4.app.FragmentManager fm = getChildFragmentManager();
+			Fragment current = fm.findFragmentById(R.id.frame_status);
 			
 			if (current instanceof AppsTabsFragment) {
 				// We are on a sublevel
 			} else {
-				fm.a().a(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
-					.b(R.id.frame_status, progressFragment, "first_scan")
-					.a();
+				fm.beginTransaction().setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+					.replace(R.id.frame_status, progressFragment, "first_scan")
+					.commit();
 				currentFragment = progressFragment;
 			}
 		}
@@ -96,67 +96,67 @@ public class ScanStatusFragment extends DetachSafeFragment implements android.su
 		}
 		
 		if (progressFragment != null) {
-			progressFragment.setStartScanEnabled(enabled);
+			progressFragment.setButtonEnabled(enabled);
 		}
 	}
 	
 	public void setLoading(boolean loading) {
-		if (m()) {
+		if (isAdded()) {
 			if (scanContent != null) {
 				Bundle args = new Bundle();
 				args.putBoolean("ScanContentFragment.KEY_IS_LOADING", loading);	
 				
-	            if (scanContent.h() == null) {
-	                scanContent.g(args); 
+	            if (scanContent.getArguments() == null) {
+	                scanContent.setArguments(args); 
 	            } else {
-	                scanContent.h().remove("ScanContentFragment.KEY_IS_LOADING");
-	                scanContent.h().putAll(args);
+	                scanContent.getArguments().remove("ScanContentFragment.KEY_IS_LOADING");
+	                scanContent.getArguments().putAll(args);
 	            }
 	            
 				resetLists();
-				l().a().a(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
-					.b(R.id.frame_status, scanContent, "scan_content")
-					.a();
+				getChildFragmentManager().beginTransaction().setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+					.replace(R.id.frame_status, scanContent, "scan_content")
+					.commit();
 				currentFragment = scanContent;
 			}
 		}
 	}
 	
 	public void showAppsInfo(int categoryId) {
-		if (m()) {
+		if (isAdded()) {
 			Bundle args = new Bundle();
 			args.putInt("AppsInfoFragment.tab", categoryId);
-			appsInfoFragment.g(args);
+			appsInfoFragment.setArguments(args);
 			
-			l().a()
-				.a(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
-				.a(R.id.frame_status, appsInfoFragment).a((String) null).a();
+			getChildFragmentManager().beginTransaction()
+				.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
+				.add(R.id.frame_status, appsInfoFragment).addToBackStack((String) null).commit();
 			currentFragment = appsInfoFragment;
 		}
 	}
 
 	@Override
-	public void s() {
-		super.s();
+	public void onResume() {
+		super.onResume();
 		
-		q().a(1, null, this);
+		getLoaderManager().initLoader(1, null, this);
 	}
 	
 	@Override
-	public android.support.v4.a.c a(int id, Bundle args) {
-		return new AppTrackerLoader(i());
+	public android.support.v4.content.Loader onCreateLoader(int id, Bundle args) {
+		return new AppTrackerLoader(getActivity());
 	}
 	
 	@SuppressWarnings("rawtypes")
 	@Override
-	public void a(android.support.v4.a.c loader, Object data) {
+	public void onLoadFinished(android.support.v4.content.Loader loader, Object data) {
 		showLoadResult(loader, (List) data); 
 	}
 	
 	@SuppressWarnings("rawtypes")
-	public void showLoadResult(android.support.v4.a.c loader, List apps) {
+	public void showLoadResult(android.support.v4.content.Loader loader, List apps) {
 		if (apps == null) {
-			if (((NavigationHost) i()).getScanState() != ScanState.ONGOING) {
+			if (((NavigationHost) getActivity()).getScanState() != ScanState.ONGOING) {
 				showFirstScan();
 			}
 		} else {
@@ -165,17 +165,17 @@ public class ScanStatusFragment extends DetachSafeFragment implements android.su
 	}
 
 	@Override
-	public void a(android.support.v4.a.c loader) {
+	public void onLoaderReset(android.support.v4.content.Loader loader) {
 		resetLists(); 
 	}
 	
 	@SuppressWarnings("rawtypes")
 	private void handleApps(List apps) {
-		if (((MainActivity) i()).getScanState() == ScanState.ONGOING) {
+		if (((MainActivity) getActivity()).getScanState() == ScanState.ONGOING) {
 			// Results are ignored while a scan is ongoing
 		} else {
 			if (overviewFragment == null
-					|| !overviewFragment.o()
+					|| !overviewFragment.isVisible()
 						&& AppSettings.getInstance().getLastScanTs() != 0L
 						&& currentFragment != appsInfoFragment
 					|| currentFragment == scanContent) {
@@ -200,30 +200,30 @@ public class ScanStatusFragment extends DetachSafeFragment implements android.su
 	@SuppressWarnings("rawtypes")
 	@Override
 	public void onAppsScanned(List apps) {
-		android.support.v4.a.c loader = q().a(1);
+		android.support.v4.content.Loader loader = getLoaderManager().getLoader(1);
 		if (apps == null) {
-			((AppTrackerLoader) loader).s();
+			((AppTrackerLoader) loader).onContentChanged();
 		} else {
-			loader.b(apps);
+			loader.deliverResult(apps);
 		}
 	}
 	
 	@Override
 	public void onAppScanned(AppRating app) {
-		if (scanContent.o()) {
+		if (scanContent.isVisible()) {
 			scanContent.onAppScanned(app);
 		}
 	}
 
 	@Override
-	public void d(Bundle savedInstanceState) {
-		super.d(savedInstanceState);
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 		
-		((NavigationHost) i()).addScanListener(this);
+		((NavigationHost) getActivity()).addScanListener(this);
 		
-		android.support.v4.app.w fm = l();
+		android.support.v4.app.FragmentManager fm = getChildFragmentManager();
 		
-		Fragment current = fm.a(R.id.frame_status);
+		Fragment current = fm.findFragmentById(R.id.frame_status);
 		if (current instanceof OverviewFragment) {
 			overviewFragment = (OverviewFragment) current;
 			scanContent = new ScanContentFragment();
@@ -233,7 +233,7 @@ public class ScanStatusFragment extends DetachSafeFragment implements android.su
 			appsInfoFragment = (AppsTabsFragment) current;
 			scanContent = new ScanContentFragment();
 			progressFragment = new FirstScanFragment();
-			if (fm.d() == 0) {
+			if (fm.getBackStackEntryCount() == 0) {
 				overviewFragment = new OverviewFragment();
 			}
 			restoring = true;
@@ -260,12 +260,12 @@ public class ScanStatusFragment extends DetachSafeFragment implements android.su
 			setLoading(true); 
 		}
 		
-		fm.a(new BackStackListener(this, fm));
+		fm.addOnBackStackChangedListener(new BackStackListener(this, fm));
 	}
 	
 	@Override
-	public void f() {
-		super.f();
-		((NavigationHost) i()).removeScanListener(this);
+	public void onDestroyView() {
+		super.onDestroyView();
+		((NavigationHost) getActivity()).removeScanListener(this);
 	}
 }

@@ -12,6 +12,6 @@ class StartScanClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		((NavigationHost) overview.i()).setBusy(true);
+		((NavigationHost) overview.getActivity()).setBusy(true);
 	}
 }

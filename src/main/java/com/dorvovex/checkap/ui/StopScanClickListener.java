@@ -12,8 +12,8 @@ class StopScanClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		if (scanFragment.o()) {
-			((NavigationHost) scanFragment.i()).reload();
+		if (scanFragment.isVisible()) {
+			((NavigationHost) scanFragment.getActivity()).reload();
 			scanFragment.markStopped();
 			scanFragment.stopButton.setEnabled(false);
 		}

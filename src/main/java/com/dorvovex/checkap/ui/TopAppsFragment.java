@@ -22,14 +22,14 @@ public class TopAppsFragment extends DetachSafeFragment implements TabHost.OnTab
 	private CategoryAppsFragment topPaidApps;
 	
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 		View layout = inflater.inflate(R.layout.layout_safe_apps, container, false);
 		tabHost = (TabHost) layout.findViewById(android.R.id.tabhost);
 		tabHost.setup();
 
 		TabHost.TabSpec tabSpec = tabHost.newTabSpec("tab_free");
-		SpannableString topTabTitle = new SpannableString(a(R.string.title_top_free));
+		SpannableString topTabTitle = new SpannableString(getString(R.string.title_top_free));
 		topTabTitle.setSpan(Fonts.titleSpan, 0, topTabTitle.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		topTabTitle.setSpan(Fonts.largeSizeSpan, 0, topTabTitle.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tabSpec.setIndicator(topTabTitle);
@@ -37,7 +37,7 @@ public class TopAppsFragment extends DetachSafeFragment implements TabHost.OnTab
 		tabHost.addTab(tabSpec);
 		
 		tabSpec = tabHost.newTabSpec("tab_paid");
-		topTabTitle = new SpannableString(a(R.string.title_top_paid));
+		topTabTitle = new SpannableString(getString(R.string.title_top_paid));
 		topTabTitle.setSpan(Fonts.titleSpan, 0, topTabTitle.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		topTabTitle.setSpan(Fonts.largeSizeSpan, 0, topTabTitle.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tabSpec.setIndicator(topTabTitle);
@@ -55,42 +55,42 @@ public class TopAppsFragment extends DetachSafeFragment implements TabHost.OnTab
 	}	
 	
 	@Override
-	public void d(Bundle savedInstanceState) {
-		super.d(savedInstanceState);
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 		
-		android.support.v4.app.w fragmentManager = l();
+		android.support.v4.app.FragmentManager fragmentManager = getChildFragmentManager();
 		if (savedInstanceState != null) {
-			topFreeApps = (CategoryAppsFragment) fragmentManager.a(savedInstanceState, "topfreeapps"); 
-			topPaidApps = (CategoryAppsFragment) fragmentManager.a(savedInstanceState, "toppaidapps");
+			topFreeApps = (CategoryAppsFragment) fragmentManager.getFragment(savedInstanceState, "topfreeapps"); 
+			topPaidApps = (CategoryAppsFragment) fragmentManager.getFragment(savedInstanceState, "toppaidapps");
 		} else {
 			Bundle args = new Bundle();
 			args.putString("key_ctr", "apps_topselling_free");
 			topFreeApps = new CategoryAppsFragment();
-			topFreeApps.g(args);
+			topFreeApps.setArguments(args);
 
 			args = new Bundle();
 			args.putString("key_ctr", "apps_topselling_paid");
 			topPaidApps = new CategoryAppsFragment();
-			topPaidApps.g(args);
+			topPaidApps.setArguments(args);
 
 			topFreeApps.setActive(true);
 			topPaidApps.setActive(false);
 
-			fragmentManager.a().b(R.id.tab_top_free, topFreeApps, "tab_free").a();
-			fragmentManager.a().b(R.id.tab_top_paid, topPaidApps, "tab_paid").a();
+			fragmentManager.beginTransaction().replace(R.id.tab_top_free, topFreeApps, "tab_free").commit();
+			fragmentManager.beginTransaction().replace(R.id.tab_top_paid, topPaidApps, "tab_paid").commit();
 		}
 
 		tabHost.setOnTabChangedListener(this);
 	}
 	
 	@Override
-	public void e(Bundle outState) {
-		super.e(outState);
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
 		
 		if (topFreeApps != null || topPaidApps != null) {
-			android.support.v4.app.w fragmentManager = l();
-			fragmentManager.a(outState, "topfreeapps", topFreeApps);
-			fragmentManager.a(outState, "toppaidapps", topPaidApps);
+			android.support.v4.app.FragmentManager fragmentManager = getChildFragmentManager();
+			fragmentManager.putFragment(outState, "topfreeapps", topFreeApps);
+			fragmentManager.putFragment(outState, "toppaidapps", topPaidApps);
 		}
 	}
 	

@@ -75,7 +75,7 @@ public class GoogleAuthManager {
 	public void showAccountChooser(Account[] accounts, int defaultIndex) {
 		if (accounts.length == 0)
 			return;
-		selectedIndex = 0;
+		selectedIndex = defaultIndex;
 		String[] items = new String[accounts.length];
 		for (int i = 0; i < accounts.length; i++)
 			items[i] = accounts[i].name;
@@ -133,7 +133,7 @@ public class GoogleAuthManager {
 	 * Fetches an auth token for the selected account
 	 */
 	public void fetchToken() {
-		fetchAuthToken(new InvalidTokenCallback(GoogleAuthManager.this));
+		fetchAuthToken(new StatusCallback(GoogleAuthManager.this));
 	}
 	
 	/**
@@ -175,7 +175,7 @@ public class GoogleAuthManager {
 			}
 			AccountManagerFuture<Bundle> clientCheckAuth;
 			int accountNr = AppSettings.getInstance().getAccountNr();
-			Account account = accounts[accountNr];
+			Account account = accounts[Math.max(accountNr, 0)];
 		
 			if (context instanceof Activity) {
 				Activity activity = (Activity)context;

@@ -1,0 +1,11 @@
+package com.dorvovex.checkout;
+
+public class CheckoutResponseParser implements com.a.a.fj {
+    @Override
+    public com.a.a.ff a(com.a.a.k input, com.a.a.dt extensionRegistry)
+            throws com.a.a.et {
+        return this == BulkDetailsResponse.PARSER
+                ? new BulkDetailsResponse(input, extensionRegistry)
+                : new CheckoutResponse(input, extensionRegistry);
+    }
+}

@@ -1,0 +1,9 @@
+package com.dorvovex.checkout;
+
+public class CitationParser implements com.a.a.fj {
+    @Override
+    public com.a.a.ff a(com.a.a.k input, com.a.a.dt extensionRegistry)
+            throws com.a.a.et {
+        return new Citation(input, extensionRegistry);
+    }
+}

@@ -1,0 +1,4 @@
+package com.dorvovex.checkout;
+
+public interface ProductResultOrBuilder extends com.a.a.fi {
+}

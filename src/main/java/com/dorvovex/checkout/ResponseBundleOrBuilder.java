@@ -1,0 +1,4 @@
+package com.dorvovex.checkout;
+
+public interface ResponseBundleOrBuilder extends com.a.a.fi {
+}
