@@ -5,29 +5,65 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 
+import com.dorvovex.checkap.util.AppSettings;
+
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
+import standin.BackendStandIn;
 import standin.PlayStandIn;
 
 /**
  * Starts the stand-ins once in each Robolectric sandbox and points the app's settings at them, before any
- * app class reads them; puts a Google account on the device as a user would have added one.
+ * app class reads them; puts a Google account and apps on the device as a user would have them.
  */
 public final class StandIns {
     public static PlayStandIn play;
+    public static BackendStandIn backend;
 
     public static synchronized void start() throws IOException {
         if (play == null) {
             play = new PlayStandIn();
             System.setProperty("checkap.play_url", play.url());
+            backend = new BackendStandIn();
+            System.setProperty("checkap.base_url", backend.url());
         }
     }
 
+    /** A Google account with a Play token, its access granted in the app */
     public static Account addGoogleAccount(Context context) {
         Account account = new Account("user@gmail.com", "com.google");
         shadowOf(AccountManager.get(context)).addAccount(account);
         AccountManager.get(context).setAuthToken(account, "androidmarket", "play-token");
+        AppSettings.getInstance().init(context);
+        AppSettings.getInstance().setAccessGranted(true);
         return account;
+    }
+
+    /** Installs an app with its APK file, as the installer put it on the device */
+    public static void installApp(Context context, String pkg, String version, String installer,
+            String... permissions) throws IOException {
+        File apk = File.createTempFile(pkg, ".apk");
+        apk.deleteOnExit();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
+            zip.putNextEntry(new ZipEntry("AndroidManifest.xml"));
+            zip.write(pkg.getBytes("UTF-8"));
+        }
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.versionName = version;
+        info.requestedPermissions = permissions;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = pkg;
+        info.applicationInfo.sourceDir = apk.getPath();
+        shadowOf(context.getPackageManager()).installPackage(info);
+        context.getPackageManager().setInstallerPackageName(pkg, installer);
     }
 }
