@@ -49,7 +49,9 @@ public final class StandIns {
     /** Installs an app with its APK file, as the installer put it on the device */
     public static void installApp(Context context, String pkg, String version, String installer,
             String... permissions) throws IOException {
-        File apk = File.createTempFile(pkg, ".apk");
+        // where a phone keeps the installed APKs
+        File apk = new File("/data/app", pkg + "-1.apk");
+        apk.getParentFile().mkdirs();
         apk.deleteOnExit();
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
             zip.putNextEntry(new ZipEntry("AndroidManifest.xml"));

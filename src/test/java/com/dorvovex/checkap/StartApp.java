@@ -3,14 +3,19 @@ package com.dorvovex.checkap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.dorvovex.checkap.activities.ScanningService;
 import com.dorvovex.checkap.activities.SplashActivity;
 
 import org.junit.Test;
@@ -18,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -27,18 +34,27 @@ import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The start: launches the app from its launcher under Robolectric and does what a user does, printing the
- * visible text of each screen and writing its screenshot to target/screens/. Run: mvn test -Dtest=StartApp
+ * The start: launches the app from its launcher under Robolectric, on a device with a Google account and a few
+ * installed apps, and does what a user does, printing the visible text of each screen and writing its screenshot
+ * to target/screens/. Run: mvn test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {MainScreenTest.RealTabHost.class, MainScreenTest.RealTabSpec.class,
+        MainScreenTest.SearchableFromManifest.class})
 public class StartApp {
     private int screen;
 
     @Test
     public void start() throws Exception {
         StandIns.start();
-        StandIns.addGoogleAccount(RuntimeEnvironment.getApplication());
+        Application app = RuntimeEnvironment.getApplication();
+        StandIns.addGoogleAccount(app);
+        StandIns.installApp(app, "com.whatsapp", "2.11.186", "com.android.vending",
+                "android.permission.INTERNET", "android.permission.READ_CONTACTS");
+        StandIns.installApp(app, "com.cleaner.tool", "1.4", "com.android.vending",
+                "android.permission.READ_SMS", "android.permission.ACCESS_FINE_LOCATION");
+        StandIns.installApp(app, "org.example.sideloaded", "1.0", null, "android.permission.CAMERA");
 
         Activity splash = show(new Intent(Intent.ACTION_MAIN).setClassName("com.dorvovex.checkap",
                 SplashActivity.class.getName()), "splash");
@@ -59,8 +75,40 @@ public class StartApp {
         System.out.println("terms closed: " + terms.isFinishing());
         preview.findViewById(R.id.but_accept_terms).performClick();
 
-        Intent main = next(preview);
-        System.out.println("next: " + main);
+        Activity main = show(next(preview), "scanner first scan");
+        // the system creates the service that the activity starts and binds
+        ServiceController<ScanningService> service = Robolectric.buildService(ScanningService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ScanningService.class),
+                service.get().onBind(null));
+        main.findViewById(R.id.but_start_scan).performClick();
+        service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 1);
+        MainScreenTest.await(() -> main.findViewById(R.id.list_overview) != null
+                && main.findViewById(R.id.but_start_scan).isEnabled());
+        print(main, "scanner overview");
+        ((ListView) main.findViewById(R.id.list_overview)).performItemClick(null, 3, 0);
+        print(main, "scanner safe apps");
+        ((GridView) main.findViewById(R.id.grid_apps)).performItemClick(null, 0, 0);
+        Activity details = show(shadowOf(app).getNextStartedActivity(), "app details");
+        settle();
+        print(details, "app details loaded");
+        main.onBackPressed();
+
+        String[] drawer = {"scanner", "top apps", "tips", "settings", "about"};
+        for (int item = 1; item < drawer.length; item++) {
+            ((ListView) main.findViewById(R.id.left_drawer)).performItemClick(null, item, 0);
+            Intent opened = shadowOf(app).getNextStartedActivity();
+            if (opened != null) {
+                show(opened, drawer[item]);
+            } else {
+                settle();
+                print(main, drawer[item]);
+            }
+        }
+        ((ListView) main.findViewById(R.id.left_drawer)).performItemClick(null, 2, 0);
+        settle();
+        ListView tips = MainScreenTest.find(main.findViewById(R.id.lv_news), ListView.class);
+        tips.performItemClick(null, 1, 0);
+        show(shadowOf(app).getNextStartedActivity(), "tip");
     }
 
     private static Intent next(Activity activity) {
@@ -68,16 +116,24 @@ public class StartApp {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** Runs the main looper, its clock with it, while background work loads, for 2 s */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
     private Activity show(Intent intent, String name) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        ShadowLooper.idleMainLooper();
+        settle();
         print(activity, name);
         return activity;
     }
 
     private void print(Activity activity, String name) throws IOException {
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         View root = activity.getWindow().getDecorView();
         StringBuilder text = new StringBuilder();
         collectText(root, text);
@@ -95,6 +151,10 @@ public class StartApp {
     private static void collectText(View view, StringBuilder text) {
         if (!view.isShown()) {
             return;
+        }
+        if (view instanceof ViewGroup) {
+            // the views that fade out of a replaced fragment, gone by the time a user looks
+            ((ViewGroup) view).clearDisappearingChildren();
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             text.append("\n  ").append(((TextView) view).getText());
