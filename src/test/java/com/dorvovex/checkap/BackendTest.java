@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.IOException;
@@ -100,11 +99,7 @@ public class BackendTest {
     public void refreshedListsHoldTheBackendsAntivirusApps() throws InterruptedException {
         AppListManager.getInstance().refreshLists(context, true);
         File stored = context.getFileStreamPath("lists.dat");
-        for (long end = System.currentTimeMillis() + 10000; !stored.exists() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(stored.exists());
+        StandIns.await(stored::exists);
         assertTrue(AppListManager.getInstance().containsPackage(AppCategory.ANTIVIRUS_APPS,
                 "com.avast.android.mobilesecurity"));
     }

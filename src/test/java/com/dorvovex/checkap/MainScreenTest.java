@@ -44,7 +44,6 @@ import com.dorvovex.checkap.util.AppSettings;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -113,9 +112,9 @@ public class MainScreenTest {
         assertEquals(Arrays.asList(1, 0, 0, 1), levelCounts(main));
         assertEquals("Scanner", title(main));
 
-        await(() -> app.getFileStreamPath("app_list_scanned.dat").exists());
+        StandIns.await(() -> app.getFileStreamPath("app_list_scanned.dat").exists());
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> next.findViewById(R.id.list_overview) != null);
+        StandIns.await(() -> next.findViewById(R.id.list_overview) != null);
         assertEquals(Arrays.asList(1, 0, 0, 1), levelCounts(next));
     }
 
@@ -146,7 +145,7 @@ public class MainScreenTest {
         ShadowLooper.idleMainLooper();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         View meter = main.findViewById(R.id.meter_avg_rating);
-        await(meter::isShown);
+        StandIns.await(meter::isShown);
         // this device is the only one to have sent its rating to the stand-in
         assertEquals(Math.round(AppSettings.getInstance().getLastOwnRating()), AppSettings.getInstance().getCachedRating());
     }
@@ -156,7 +155,7 @@ public class MainScreenTest {
         MainActivity main = open(1);
         assertEquals("Top apps", title(main));
         ListView topFree = (ListView) main.findViewById(R.id.tab_top_free).findViewById(R.id.lv_apps);
-        await(() -> topFree.getFooterViewsCount() == 0);
+        StandIns.await(() -> topFree.getFooterViewsCount() == 0);
         assertEquals(Arrays.asList("WhatsApp Messenger", "Viber", "Skype", "Dorvovex Antivirus", "Phone Cleaner"),
                 titles(topFree));
     }
@@ -169,13 +168,13 @@ public class MainScreenTest {
         Intent search = shadowOf(app).getNextStartedActivity();
         AppSearchActivity results = Robolectric.buildActivity(AppSearchActivity.class, search).setup().get();
         ListView found = (ListView) results.findViewById(R.id.lv_apps);
-        await(() -> found.getFooterViewsCount() == 0);
+        StandIns.await(() -> found.getFooterViewsCount() == 0);
         assertEquals(Arrays.asList("Phone Cleaner"), titles(found));
 
         // what the search box asks for its suggestions when "ph" is typed
         SearchManager manager = main.getSystemService(SearchManager.class);
         SearchableInfo searchable = manager.getSearchableInfo(main.getComponentName());
-        await(() -> suggestions(manager, searchable, "ph").getCount() == 1);
+        StandIns.await(() -> suggestions(manager, searchable, "ph").getCount() == 1);
         Cursor suggestion = suggestions(manager, searchable, "ph");
         suggestion.moveToFirst();
         assertEquals("phone", suggestion.getString(suggestion.getColumnIndex(SearchManager.SUGGEST_COLUMN_QUERY)));
@@ -187,13 +186,13 @@ public class MainScreenTest {
         MainActivity main = open(2);
         assertEquals("Tips", title(main));
         ListView tips = find(main.findViewById(R.id.lv_news), ListView.class);
-        await(() -> tips.getCount() == 2);
+        StandIns.await(() -> tips.getCount() == 2);
         tips.performItemClick(null, 1, 0);
         Intent open = shadowOf(app).getNextStartedActivity();
         assertEquals("2", open.getStringExtra("medium_id"));
 
         TipActivity tip = Robolectric.buildActivity(TipActivity.class, open).setup().get();
-        await(() -> tip.findViewById(R.id.layout_content).isShown());
+        StandIns.await(() -> tip.findViewById(R.id.layout_content).isShown());
         assertEquals("Keep your apps up to date", ((TextView) tip.findViewById(R.id.tv_text_headline)).getText());
         assertEquals("Updates close security holes.",
                 ((TextView) tip.findViewById(R.id.tv_text_lead)).getText().toString().trim());
@@ -262,7 +261,7 @@ public class MainScreenTest {
                 service.get().onBind(null));
         main.findViewById(R.id.but_start_scan).performClick();
         service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 1);
-        await(() -> main.findViewById(R.id.list_overview) != null && main.findViewById(R.id.but_start_scan).isEnabled());
+        StandIns.await(() -> main.findViewById(R.id.list_overview) != null && main.findViewById(R.id.but_start_scan).isEnabled());
         return main;
     }
 
@@ -288,15 +287,6 @@ public class MainScreenTest {
     private static Cursor suggestions(SearchManager manager, SearchableInfo searchable, String typed) {
         return ReflectionHelpers.callInstanceMethod(manager, "getSuggestions",
                 ClassParameter.from(SearchableInfo.class, searchable), ClassParameter.from(String.class, typed));
-    }
-
-    /** Idles the main looper until done, for up to 10 s of background work */
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     static <T> T find(View view, Class<T> type) {

@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -129,10 +128,7 @@ public class PlayLookupTest {
     }
 
     private List<String> awaitPackages() throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; results == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        StandIns.await(() -> results != null);
         List<String> packages = new ArrayList<String>();
         for (AppRating rating : results) {
             packages.add(rating.getSubtitle());

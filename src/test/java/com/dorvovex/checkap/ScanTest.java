@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -93,12 +92,7 @@ public class ScanTest {
         assertTrue(sideloaded.hasFlag(RatingFlag.NOT_FROM_MARKET) && sideloaded.hasFlag(RatingFlag.UPLOAD_NEEDED));
         assertEquals(StarRating.NOT_AVAIL, sideloaded.getCombinedRating().getStars());
 
-        List stored = Collections.emptyList();
-        for (long end = System.currentTimeMillis() + 10000; stored.size() < 5 && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-            stored = ListFileStore.loadList(context, "app_list_scanned.dat");
-        }
-        assertEquals(sorted, stored);
+        StandIns.await(() -> sorted.equals(ListFileStore.loadList(context, "app_list_scanned.dat")));
     }
 
     @Test
@@ -155,9 +149,6 @@ public class ScanTest {
             message.replyTo = client;
             messenger.send(message);
         }
-        for (long end = System.currentTimeMillis() + 10000; !replies.contains(4) && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        StandIns.await(() -> replies.contains(4));
     }
 }

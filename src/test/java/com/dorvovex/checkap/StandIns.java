@@ -1,5 +1,6 @@
 package com.dorvovex.checkap;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -10,9 +11,12 @@ import android.content.pm.PackageInfo;
 
 import com.dorvovex.checkap.util.AppSettings;
 
+import org.robolectric.shadows.ShadowLooper;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -67,5 +71,14 @@ public final class StandIns {
         info.applicationInfo.sourceDir = apk.getPath();
         shadowOf(context.getPackageManager()).installPackage(info);
         context.getPackageManager().setInstallerPackageName(pkg, installer);
+    }
+
+    /** Idles the main looper until done, for up to 10 s of background work */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("timed out", done.getAsBoolean());
     }
 }

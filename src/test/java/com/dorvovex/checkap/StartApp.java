@@ -82,7 +82,7 @@ public class StartApp {
                 service.get().onBind(null));
         main.findViewById(R.id.but_start_scan).performClick();
         service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 1);
-        MainScreenTest.await(() -> main.findViewById(R.id.list_overview) != null
+        StandIns.await(() -> main.findViewById(R.id.list_overview) != null
                 && main.findViewById(R.id.but_start_scan).isEnabled());
         print(main, "scanner overview");
         ((ListView) main.findViewById(R.id.list_overview)).performItemClick(null, 3, 0);
