@@ -25,6 +25,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dorvovex.checkap.activities.AppDetailsActivity;
+import com.dorvovex.checkap.activities.BrowserChooserActivity;
 import com.dorvovex.checkap.activities.CardsActivity;
 import com.dorvovex.checkap.apptracker.AppAnalyserService;
 import com.dorvovex.checkap.model.AppCategory;
@@ -228,14 +229,20 @@ public class AppDetailsTest {
         assertEquals("Facebook\nTwitter\nWhatsApp\nMore apps…\n", texts(chooser));
         String link = StandIns.backend.url() + "/s/com.whatsapp/";
         ListAdapter targets = chooser.getAdapter();
-        assertTrue(((Intent) targets.getItem(0)).getDataString().contains("u=" + link));
-        assertTrue(((Intent) targets.getItem(1)).getDataString().contains(Uri.encode(link)));
+        Intent facebook = (Intent) targets.getItem(0);
+        assertTrue(facebook.getStringExtra(BrowserChooserActivity.EXTRA_URI).contains("u=" + link));
+        assertTrue(((Intent) targets.getItem(1)).getStringExtra(BrowserChooserActivity.EXTRA_URI).contains(Uri.encode(link)));
         assertTrue(((Intent) targets.getItem(2)).getStringExtra(Intent.EXTRA_TEXT).contains(link));
 
         chooser.performItemClick(null, 3, 0);
         Intent more = next(details);
         assertEquals(Intent.ACTION_CHOOSER, more.getAction());
         assertTrue(((Intent) more.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains(link));
+
+        // without the Facebook app its entry opens the share page in the browser
+        Activity browser = Robolectric.buildActivity(BrowserChooserActivity.class, facebook).setup().get();
+        assertEquals(facebook.getStringExtra(BrowserChooserActivity.EXTRA_URI), next(browser).getDataString());
+        assertTrue(browser.isFinishing());
     }
 
     @Test

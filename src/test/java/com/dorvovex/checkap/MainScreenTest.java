@@ -240,6 +240,17 @@ public class MainScreenTest {
         assertEquals("Scanner", title(main));
     }
 
+    @Test
+    public void sendLogOffersTheLogToAnApp() {
+        MainActivity main = open(-1);
+        shadowOf(main).clickMenuItem(R.id.menu_send_log);
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("CheckAp log", send.getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
     /** MainActivity with the drawer entry at the position opened, if any */
     private MainActivity open(int drawerItem) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

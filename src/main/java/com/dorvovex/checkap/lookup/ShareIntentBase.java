@@ -3,7 +3,8 @@ package com.dorvovex.checkap.lookup;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.LabeledIntent;
-import android.net.Uri;
+
+import com.dorvovex.checkap.activities.BrowserChooserActivity;
 
 import java.util.Arrays;
 import java.util.List;
@@ -26,10 +27,12 @@ public class ShareIntentBase {
 	}
 
 	/**
-	 * Opens the URL in the browser; label and icon show it in the share list.
+	 * Opens the URL in the browser through BrowserChooserActivity; label and icon show it in the share list.
 	 */
 	protected Intent createBrowserIntent(String url, String label, int iconRes) {
-		return new LabeledIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), context.getPackageName(), label, iconRes);
+		Intent intent = new Intent(context, BrowserChooserActivity.class);
+		intent.putExtra(BrowserChooserActivity.EXTRA_URI, url);
+		return new LabeledIntent(intent, context.getPackageName(), label, iconRes);
 	}
 
 	/**
