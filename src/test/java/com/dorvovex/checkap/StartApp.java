@@ -15,8 +15,11 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.dorvovex.checkap.activities.AppsUpdateActivity;
 import com.dorvovex.checkap.activities.ScanningService;
 import com.dorvovex.checkap.activities.SplashActivity;
+import com.dorvovex.checkap.activities.SupportActivity;
+import com.dorvovex.checkap.provider.ListFileStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -109,6 +112,12 @@ public class StartApp {
         ListView tips = MainScreenTest.find(main.findViewById(R.id.lv_news), ListView.class);
         tips.performItemClick(null, 1, 0);
         show(shadowOf(app).getNextStartedActivity(), "tip");
+
+        // nothing in the app opens these two: the host starts them by intent, the scanned apps standing in
+        // for the updated ones
+        show(new Intent(app, SupportActivity.class), "support");
+        ListFileStore.saveList(app, ListFileStore.loadList(app, "app_list_scanned.dat"), "app_list_updated.dat");
+        show(new Intent(app, AppsUpdateActivity.class), "updated apps");
     }
 
     private static Intent next(Activity activity) {
