@@ -21,6 +21,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.preference.PreferenceFragment;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
@@ -119,11 +120,22 @@ public class MainScreenTest {
     }
 
     @Test
-    public void ratingLevelGridOpensAppDetails() throws Exception {
+    public void ratingRowsOpenTheirLevelTabAndTheGridOpensAppDetails() throws Exception {
         MainActivity main = scanned();
+        // Dangerous, then to the Unrated tab and back to the overview
+        ((ListView) main.findViewById(R.id.list_overview)).performItemClick(null, 5, 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, ((TabHost) main.findViewById(android.R.id.tabhost)).getCurrentTab());
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(3);
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper();
+
         ((ListView) main.findViewById(R.id.list_overview)).performItemClick(null, 3, 0);
         ShadowLooper.idleMainLooper();
-        GridView safe = (GridView) main.findViewById(R.id.grid_apps);
+        assertEquals(0, ((TabHost) main.findViewById(android.R.id.tabhost)).getCurrentTab());
+        ViewPager pager = (ViewPager) main.findViewById(R.id.pager);
+        assertEquals(0, pager.getCurrentItem());
+        GridView safe = (GridView) pager.getChildAt(0).findViewById(R.id.grid_apps);
         assertEquals(1, safe.getCount());
         assertEquals("WhatsApp Messenger", ((AppRating) safe.getItemAtPosition(0)).getTitle());
 

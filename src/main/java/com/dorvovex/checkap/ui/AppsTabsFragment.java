@@ -92,7 +92,13 @@ public class AppsTabsFragment extends DetachSafeFragment
         pager.setAdapter(new CardPagerAdapter(this, getChildFragmentManager()));
         pager.setOnPageChangeListener(new PageChangeListener(this));
         tabHost.setOnTabChangedListener(new TabSelectionListener(this));
+    }
 
+    @Override
+    public void onViewStateRestored(Bundle savedInstanceState)
+    {
+        super.onViewStateRestored(savedInstanceState);
+        // after the tab host and pager put their last tab back: the tab asked for
         int tab = getArguments().getInt("AppsInfoFragment.tab");
         tabHost.setCurrentTab(tab);
         pager.setCurrentItem(tab);
