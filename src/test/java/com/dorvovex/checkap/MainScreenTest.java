@@ -22,6 +22,7 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.preference.PreferenceFragment;
 import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
@@ -208,6 +209,35 @@ public class MainScreenTest {
         assertEquals("Keep your apps up to date", ((TextView) tip.findViewById(R.id.tv_text_headline)).getText());
         assertEquals("Updates close security holes.",
                 ((TextView) tip.findViewById(R.id.tv_text_lead)).getText().toString().trim());
+    }
+
+    @Test
+    public void tipsShowTheErrorRowWhileTheBackendIsDownRetryAndPullReloadThem() throws Exception {
+        StandIns.setDown(true);
+        MainActivity main;
+        try {
+            main = open(2);
+            StandIns.await(() -> main.findViewById(R.id.but_retry) != null);
+        } finally {
+            StandIns.setDown(false);
+        }
+        ListView tips = find(main.findViewById(R.id.lv_news), ListView.class);
+        main.findViewById(R.id.but_retry).performClick();
+        StandIns.await(() -> tips.getCount() == 2);
+        assertNull(main.findViewById(R.id.but_retry));
+
+        // pulled down from the top past the refresh distance, with the backend down again
+        StandIns.setDown(true);
+        try {
+            for (int[] touch : new int[][] {{MotionEvent.ACTION_MOVE, 0}, {MotionEvent.ACTION_MOVE, 500},
+                    {MotionEvent.ACTION_UP, 500}}) {
+                tips.dispatchTouchEvent(MotionEvent.obtain(0, 0, touch[0], 0, touch[1], 0));
+            }
+            StandIns.await(() -> main.findViewById(R.id.but_retry) != null);
+        } finally {
+            StandIns.setDown(false);
+        }
+        assertEquals(1, tips.getCount());
     }
 
     @Test

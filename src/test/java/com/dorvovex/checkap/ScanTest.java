@@ -28,12 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.net.Proxy;
-import java.net.ProxySelector;
-import java.net.ServerSocket;
-import java.net.SocketAddress;
-import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -101,28 +95,13 @@ public class ScanTest {
         assertEquals(Arrays.asList(5, 4), replies);
     }
 
-    /** Down: every connection to the stand-ins is refused, as it is when they are stopped */
     @Test
     public void scanWithTheStandInsDownReportsTheConnectionProblem() throws Exception {
-        final int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        ProxySelector direct = ProxySelector.getDefault();
-        ProxySelector.setDefault(new ProxySelector() {
-            @Override
-            public List<Proxy> select(URI uri) {
-                return Arrays.asList(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", closedPort)));
-            }
-
-            @Override
-            public void connectFailed(URI uri, SocketAddress address, IOException e) {
-            }
-        });
+        StandIns.setDown(true);
         try {
             scan(false);
         } finally {
-            ProxySelector.setDefault(direct);
+            StandIns.setDown(false);
         }
         assertEquals(Arrays.asList(5, 1, 4), replies);
     }

@@ -16,6 +16,14 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.ServerSocket;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -38,6 +46,31 @@ public final class StandIns {
             backend = new BackendStandIn();
             System.setProperty("checkap.base_url", backend.url());
         }
+    }
+
+    private static ProxySelector direct;
+
+    /** Down: every connection to the stand-ins is refused, as it is when they are stopped; up: reached again */
+    public static void setDown(boolean down) throws IOException {
+        if (!down) {
+            ProxySelector.setDefault(direct);
+            return;
+        }
+        final int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        direct = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                return Arrays.asList(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", closedPort)));
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
     }
 
     /** A Google account with a Play token, its access granted in the app */

@@ -87,7 +87,7 @@ public class PullToRefreshListView extends LinearLayout {
     public void setAdapter(BaseAdapter adapter) {
         if (headerAdapter != null)
             headerAdapter.detachAdapter();
-        headerAdapter = new PullToRefreshHeaderAdapter(this, adapter);
+        headerAdapter = adapter == null ? null : new PullToRefreshHeaderAdapter(this, adapter);
         listView.setAdapter(headerAdapter);
     }
 
