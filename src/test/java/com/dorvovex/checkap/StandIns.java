@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 
 import com.dorvovex.checkap.util.AppSettings;
 
@@ -104,6 +107,18 @@ public final class StandIns {
         info.applicationInfo.sourceDir = apk.getPath();
         shadowOf(context.getPackageManager()).installPackage(info);
         context.getPackageManager().setInstallerPackageName(pkg, installer);
+    }
+
+    /** Updates an installed app as the system does: installs the newer version, then tells the apps */
+    public static void updateApp(Context context, String pkg, String version, String... permissions) throws IOException {
+        installApp(context, pkg, version, "com.android.vending", permissions);
+        Intent replaced = new Intent(Intent.ACTION_PACKAGE_REPLACED, Uri.parse("package:" + pkg));
+        // Robolectric registers the manifest's receivers without their data scheme: the broadcast goes to each
+        // receiver that the package manager resolves for it
+        for (ResolveInfo receiver : context.getPackageManager().queryBroadcastReceivers(replaced, 0)) {
+            context.sendBroadcast(new Intent(replaced).setClassName(context, receiver.activityInfo.name));
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     /** Idles the main looper until done, for up to 10 s of background work */

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -15,11 +17,10 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.dorvovex.checkap.activities.AppsUpdateActivity;
 import com.dorvovex.checkap.activities.ScanningService;
 import com.dorvovex.checkap.activities.SplashActivity;
 import com.dorvovex.checkap.activities.SupportActivity;
-import com.dorvovex.checkap.provider.ListFileStore;
+import com.dorvovex.checkap.model.AppRating;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,7 +56,7 @@ public class StartApp {
         StandIns.addGoogleAccount(app);
         StandIns.installApp(app, "com.whatsapp", "2.11.186", "com.android.vending",
                 "android.permission.INTERNET", "android.permission.READ_CONTACTS");
-        StandIns.installApp(app, "com.cleaner.tool", "1.4", "com.android.vending",
+        StandIns.installApp(app, "com.cleaner.tool", "1.3", "com.android.vending",
                 "android.permission.READ_SMS", "android.permission.ACCESS_FINE_LOCATION");
         StandIns.installApp(app, "org.example.sideloaded", "1.0", null, "android.permission.CAMERA");
 
@@ -113,11 +114,23 @@ public class StartApp {
         tips.performItemClick(null, 1, 0);
         show(shadowOf(app).getNextStartedActivity(), "tip");
 
-        // nothing in the app opens these two: the host starts them by intent, the scanned apps standing in
-        // for the updated ones
+        // nothing in the app opens this one: the host starts it by intent
         show(new Intent(app, SupportActivity.class), "support");
-        ListFileStore.saveList(app, ListFileStore.loadList(app, "app_list_scanned.dat"), "app_list_updated.dat");
-        show(new Intent(app, AppsUpdateActivity.class), "updated apps");
+
+        // the user updates an app: the app checks it and tells so, and the notification opens the updated apps
+        StandIns.updateApp(app, "com.cleaner.tool", "1.4",
+                "android.permission.READ_SMS", "android.permission.ACCESS_FINE_LOCATION");
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        StandIns.await(() -> shadowOf(notifications).getNotification(3) != null);
+        Notification updated = shadowOf(notifications).getNotification(3);
+        System.out.println("== notification 3\n  " + shadowOf(updated).getContentTitle()
+                + "\n  " + shadowOf(updated).getContentText());
+        ListView updates = (ListView) show(shadowOf(updated.contentIntent).getSavedIntent(), "updated apps")
+                .findViewById(R.id.listview);
+        for (int i = 0; i < updates.getCount(); i++) {
+            AppRating rated = (AppRating) updates.getItemAtPosition(i);
+            System.out.println("  " + rated.getTitle() + ": " + rated.getCombinedRating().getStars());
+        }
     }
 
     private static Intent next(Activity activity) {

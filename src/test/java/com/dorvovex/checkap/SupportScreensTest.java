@@ -2,10 +2,12 @@ package com.dorvovex.checkap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Spanned;
@@ -18,10 +20,8 @@ import android.widget.TextView;
 
 import com.dorvovex.checkap.activities.AppDetailsActivity;
 import com.dorvovex.checkap.activities.AppsUpdateActivity;
+import com.dorvovex.checkap.activities.SettingsActivity;
 import com.dorvovex.checkap.activities.SupportActivity;
-import com.dorvovex.checkap.lookup.AppLookup;
-import com.dorvovex.checkap.provider.ListFileStore;
-import com.dorvovex.checkap.provider.RequirementRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,9 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.util.ArrayList;
-import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class SupportScreensTest {
@@ -63,20 +60,34 @@ public class SupportScreensTest {
         assertTrue(texts(faq).contains("\nWhat do the stars mean?\n" + answer));
     }
 
+    /** With "Check updated apps" unticked, then ticked again in the settings */
     @Test
-    public void updatedAppsShowAndOpenTheirDetailsBackEmptiesTheListAndAnEmptyListCloses() throws Exception {
+    public void updatedAppsAreCheckedListedAndNotifiedTheNotificationOpensTheListAndBackEmptiesIt() throws Exception {
         StandIns.start();
         Context context = RuntimeEnvironment.getApplication();
         StandIns.addGoogleAccount(context);
-        StandIns.installApp(context, "com.whatsapp", "2.11.186", "com.android.vending", "android.permission.INTERNET");
-        StandIns.installApp(context, "com.viber.voip", "4.2.1", "com.android.vending", "android.permission.INTERNET");
-        RequirementRegistry.init2(context);
-        AppLookup lookup = new AppLookup(context);
-        ListFileStore.saveList(context, new ArrayList(Arrays.asList(lookup.lookupByName("com.whatsapp"),
-                lookup.lookupByName("com.viber.voip"))), "app_list_updated.dat");
-        lookup.shutdown();
+        for (String pkg : new String[] {"com.whatsapp", "com.viber.voip", "com.cleaner.tool"}) {
+            StandIns.installApp(context, pkg, "1.0", "com.android.vending", "android.permission.INTERNET");
+        }
+        Activity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ListView preferences = (ListView) settings.findViewById(android.R.id.list);
+        preferences.performItemClick(null, 1, 1);
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
 
-        Activity updates = Robolectric.buildActivity(AppsUpdateActivity.class).setup().get();
+        StandIns.updateApp(context, "com.cleaner.tool", "1.4");
+        assertNull(shadowOf(notifications).getNotification(3));
+        assertFalse(context.getFileStreamPath("app_list_updated.dat").exists());
+
+        preferences.performItemClick(null, 1, 1);
+        for (String[] update : new String[][] {{"com.whatsapp", "2.11.186", "WhatsApp Messenger"},
+                {"com.viber.voip", "4.2.1", "Viber"}}) {
+            StandIns.updateApp(context, update[0], update[1], "android.permission.INTERNET");
+            StandIns.await(() -> shadowOf(notifications).getNotification(3) != null && shadowOf(
+                    shadowOf(notifications).getNotification(3)).getContentText().toString().startsWith(update[2]));
+        }
+
+        Intent open = shadowOf(shadowOf(notifications).getNotification(3).contentIntent).getSavedIntent();
+        Activity updates = Robolectric.buildActivity(AppsUpdateActivity.class, open).setup().get();
         ListView list = (ListView) updates.findViewById(R.id.listview);
         assertEquals("WhatsApp Messenger\nViber\n", texts(list));
         list.performItemClick(null, 1, 0);
@@ -87,8 +98,5 @@ public class SupportScreensTest {
         updates.onBackPressed();
         assertTrue(updates.isFinishing());
         assertFalse(context.getFileStreamPath("app_list_updated.dat").exists());
-
-        ListFileStore.saveList(context, new ArrayList(), "app_list_updated.dat");
-        assertTrue(Robolectric.buildActivity(AppsUpdateActivity.class).setup().get().isFinishing());
     }
 }

@@ -29,6 +29,7 @@ public class AppSettings {
 	private boolean shareRating;
 	private boolean termsAccepted;
 	private boolean tutorialShown;
+	private boolean appCheckNotif;
 
 	public static AppSettings getInstance() {
 		return instance;
@@ -51,6 +52,7 @@ public class AppSettings {
 		shareRating = prefs.getBoolean("share_rating", false);
 		termsAccepted = prefs.getBoolean("terms_accepted", false);
 		tutorialShown = prefs.getBoolean("tutorial_shown", true);
+		appCheckNotif = prefs.getBoolean("pref_app_check_notif", true);
 	}
 
 	public int getAccountNr() {
@@ -153,5 +155,12 @@ public class AppSettings {
 	public void setTutorialShown(boolean tutorialShown) {
 		this.tutorialShown = tutorialShown;
 		prefs.edit().putBoolean("tutorial_shown", tutorialShown).commit();
+	}
+
+	/**
+	 * @return true while updated apps are to be checked and the user told ("Check updated apps")
+	 */
+	public boolean isAppCheckNotif() {
+		return appCheckNotif;
 	}
 }
