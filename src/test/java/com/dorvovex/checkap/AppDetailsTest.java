@@ -33,6 +33,7 @@ import com.dorvovex.checkap.storage.PermissionRecord;
 import com.dorvovex.checkap.storage.PermissionStatus;
 import com.dorvovex.checkap.storage.PermissionStore;
 import com.dorvovex.checkap.storage.PermissionType;
+import com.dorvovex.checkap.util.AppSettings;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,6 +60,7 @@ public class AppDetailsTest {
         StandIns.start();
         context = RuntimeEnvironment.getApplication();
         StandIns.addGoogleAccount(context);
+        AppSettings.getInstance().setAccessGranted(true); // as after a first scan
     }
 
     /** The details screen of the intent, once it shows the analysis */

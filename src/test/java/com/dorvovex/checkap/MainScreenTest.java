@@ -121,6 +121,17 @@ public class MainScreenTest {
     }
 
     @Test
+    public void scanWithThePlayAccessRefusedStartsNothing() {
+        MainActivity main = open(-1);
+        main.findViewById(R.id.but_start_scan).performClick();
+        accessPrompt().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(app).getNextStartedService());
+        assertTrue(main.findViewById(R.id.but_start_scan).isShown());
+        assertFalse(AppSettings.getInstance().isAccessGranted());
+    }
+
+    @Test
     public void ratingRowsOpenTheirLevelTabAndTheGridOpensAppDetails() throws Exception {
         MainActivity main = scanned();
         // Dangerous, then to the Unrated tab and back to the overview
@@ -165,6 +176,7 @@ public class MainScreenTest {
 
     @Test
     public void topFreeShowsPlayList() throws Exception {
+        AppSettings.getInstance().setAccessGranted(true); // as after a first scan
         MainActivity main = open(1);
         assertEquals("Top apps", title(main));
         ListView topFree = (ListView) main.findViewById(R.id.tab_top_free).findViewById(R.id.lv_apps);
@@ -175,6 +187,7 @@ public class MainScreenTest {
 
     @Test
     public void searchShowsPlayResultsAndSavesSuggestion() throws Exception {
+        AppSettings.getInstance().setAccessGranted(true); // as after a first scan
         MainActivity main = open(-1);
         main.findViewById(R.id.menu_search).performClick();
         find(main.getWindow().getDecorView(), SearchView.class).setQuery("phone", true);
@@ -313,9 +326,19 @@ public class MainScreenTest {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ScanningService.class),
                 service.get().onBind(null));
         main.findViewById(R.id.but_start_scan).performClick();
+        accessPrompt().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 1);
         StandIns.await(() -> main.findViewById(R.id.list_overview) != null && main.findViewById(R.id.but_start_scan).isEnabled());
         return main;
+    }
+
+    /** The dialog that asks for the access to Google Play, shown before the first scan */
+    private static AlertDialog accessPrompt() {
+        ShadowLooper.idleMainLooper();
+        AlertDialog prompt = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Access to Google Play", shadowOf(prompt).getTitle());
+        return prompt;
     }
 
     /** The counts of the overview rows Safe, Suspicious, Dangerous, Unrated (after three headers) */

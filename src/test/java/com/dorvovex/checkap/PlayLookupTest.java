@@ -46,6 +46,8 @@ public class PlayLookupTest {
         StandIns.start();
         context = RuntimeEnvironment.getApplication();
         RequirementRegistry.init2(context);
+        AppSettings.getInstance().init(context);
+        AppSettings.getInstance().setAccessGranted(true); // as after a first scan
     }
 
     @After
@@ -98,8 +100,6 @@ public class PlayLookupTest {
 
     @Test
     public void noGoogleAccountIsAnAuthProblem() {
-        AppSettings.getInstance().init(context);
-        AppSettings.getInstance().setAccessGranted(true);
         assertEquals(CheckStatus.AUTH_PROBLEM, play().loadDetails(AppInfo.getDetails("com.whatsapp")).getReturnCode());
     }
 

@@ -17,6 +17,7 @@ import com.dorvovex.checkap.model.AppRating;
 import com.dorvovex.checkap.model.RatingFlag;
 import com.dorvovex.checkap.model.StarRating;
 import com.dorvovex.checkap.provider.ListFileStore;
+import com.dorvovex.checkap.util.AppSettings;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,6 +51,7 @@ public class ScanTest {
         StandIns.start();
         context = RuntimeEnvironment.getApplication();
         StandIns.addGoogleAccount(context);
+        AppSettings.getInstance().setAccessGranted(true); // as after a first scan
         StandIns.installApp(context, "com.whatsapp", "2.11.186", "com.android.vending",
                 "android.permission.INTERNET", "android.permission.READ_CONTACTS");
         StandIns.installApp(context, "com.viber.voip", "4.0", "com.android.vending", "android.permission.INTERNET");

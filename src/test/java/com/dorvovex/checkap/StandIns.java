@@ -76,13 +76,12 @@ public final class StandIns {
         });
     }
 
-    /** A Google account with a Play token, its access granted in the app */
+    /** A Google account with a Play token, as the user added it to the device */
     public static Account addGoogleAccount(Context context) {
         Account account = new Account("user@gmail.com", "com.google");
         shadowOf(AccountManager.get(context)).addAccount(account);
         AccountManager.get(context).setAuthToken(account, "androidmarket", "play-token");
         AppSettings.getInstance().init(context);
-        AppSettings.getInstance().setAccessGranted(true);
         return account;
     }
 

@@ -3,16 +3,19 @@ package com.dorvovex.checkap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -30,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -85,6 +89,10 @@ public class StartApp {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ScanningService.class),
                 service.get().onBind(null));
         main.findViewById(R.id.but_start_scan).performClick();
+        AlertDialog prompt = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        print(prompt.getWindow(), "google play access", prompt);
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 1);
         StandIns.await(() -> main.findViewById(R.id.list_overview) != null
                 && main.findViewById(R.id.but_start_scan).isEnabled());
@@ -155,11 +163,15 @@ public class StartApp {
     }
 
     private void print(Activity activity, String name) throws IOException {
+        print(activity.getWindow(), name, activity);
+    }
+
+    private void print(Window window, String name, Object shown) throws IOException {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        View root = activity.getWindow().getDecorView();
+        View root = window.getDecorView();
         StringBuilder text = new StringBuilder();
         collectText(root, text);
-        System.out.println("== " + name + " (" + activity.getClass().getSimpleName() + ")" + text);
+        System.out.println("== " + name + " (" + shown.getClass().getSimpleName() + ")" + text);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
                 Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

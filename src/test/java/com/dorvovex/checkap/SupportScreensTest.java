@@ -22,6 +22,7 @@ import com.dorvovex.checkap.activities.AppDetailsActivity;
 import com.dorvovex.checkap.activities.AppsUpdateActivity;
 import com.dorvovex.checkap.activities.SettingsActivity;
 import com.dorvovex.checkap.activities.SupportActivity;
+import com.dorvovex.checkap.util.AppSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +67,7 @@ public class SupportScreensTest {
         StandIns.start();
         Context context = RuntimeEnvironment.getApplication();
         StandIns.addGoogleAccount(context);
+        AppSettings.getInstance().setAccessGranted(true); // as after a first scan
         for (String pkg : new String[] {"com.whatsapp", "com.viber.voip", "com.cleaner.tool"}) {
             StandIns.installApp(context, pkg, "1.0", "com.android.vending", "android.permission.INTERNET");
         }
