@@ -48,10 +48,6 @@ public class PlayStandIn {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/fdfe/";
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring("/fdfe/".length());
         Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());

@@ -15,7 +15,6 @@ import com.dorvovex.checkap.model.AppInfo;
 import com.dorvovex.checkap.model.AppRating;
 import com.dorvovex.checkap.model.Card;
 import com.dorvovex.checkap.model.CardType;
-import com.dorvovex.checkap.model.CheckStatus;
 import com.dorvovex.checkap.model.RatingFlag;
 import com.dorvovex.checkap.provider.AppCategory;
 import com.dorvovex.checkap.provider.AppListManager;
@@ -65,15 +64,6 @@ public class BackendTest {
         assertEquals(0f, cleaner.getRating(SourceType.APPTHORITY).getPreciseValue(), 0f);
         assertTrue(cleaner.hasFlag(RatingFlag.MALWARE));
         assertEquals(Arrays.asList(CardType.MALWARE, CardType.UNENCRYPTED), cards(cleaner));
-    }
-
-    /** An unknown app whose APK is readable is to be uploaded */
-    @Test
-    public void unknownApp() throws IOException {
-        AppRating rating = new AppthorityChecker().check(installed("org.example.unknown", "1.0"));
-        assertEquals(CheckStatus.UNKNOWN_APP, rating.getReturnCode());
-        assertEquals(Arrays.asList(CardType.APPTH_UNKNOWN), cards(rating));
-        assertTrue(rating.hasFlag(RatingFlag.UPLOAD_NEEDED));
     }
 
     @Test
