@@ -82,7 +82,7 @@ public class BackendStandIn {
                 body = new JSONObject().put("url", url() + "/s/" + query.get("pkg") + "/" + query.get("rating"))
                         .toString().getBytes(StandardCharsets.UTF_8);
             } else if (path.startsWith("/img/")) {
-                body = PlayStandIn.readAll(PlayStandIn.class.getResourceAsStream("icon.png"));
+                body = PlayStandIn.readAll(PlayStandIn.class.getResourceAsStream(path.substring(1)));
             }
         } catch (Exception e) {
             exchange.sendResponseHeaders(400, -1);

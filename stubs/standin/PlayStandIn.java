@@ -1,8 +1,9 @@
 /*
  * Stand-in for Google Play's API (the "fdfe" host that PlayApiClient calls), for runs and tests on this
  * machine. It answers details, list, search and rec from play-catalog.tsv, writing each reply in the
- * protobuf wire format with protobuf-java's CodedOutputStream, and serves a blank icon. A request without a
- * "GoogleLogin auth=" token is refused. The app reaches it through the system property checkap.play_url.
+ * protobuf wire format with protobuf-java's CodedOutputStream, and serves the icon that the catalog names
+ * (icon/). A request without a "GoogleLogin auth=" token is refused. The app reaches it through the system
+ * property checkap.play_url.
  */
 package standin;
 
@@ -53,7 +54,7 @@ public class PlayStandIn {
         Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
         byte[] body;
         if (path.startsWith("icon/")) {
-            body = readAll(PlayStandIn.class.getResourceAsStream("icon.png"));
+            body = readAll(PlayStandIn.class.getResourceAsStream(path));
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();

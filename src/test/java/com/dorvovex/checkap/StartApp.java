@@ -175,6 +175,9 @@ public class StartApp {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
                 Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        // an image that fades in starts its fade at its first draw: drawn again once the fade is over
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        root.draw(new Canvas(bitmap));
         File file = new File("target/screens", String.format("%02d-%s.png", ++screen, name.replace(' ', '-')));
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
