@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -65,7 +66,11 @@ public class AppDetailsTest {
 
     /** The details screen of the intent, once it shows the analysis */
     private static Activity details(Intent intent) throws InterruptedException {
-        Activity details = Robolectric.buildActivity(AppDetailsActivity.class, intent).setup().get();
+        return details(Robolectric.buildActivity(AppDetailsActivity.class, intent));
+    }
+
+    private static Activity details(ActivityController<AppDetailsActivity> controller) throws InterruptedException {
+        Activity details = controller.setup().get();
         StandIns.await(() -> find(details.getWindow().getDecorView(), "Actions") != null);
         return details;
     }
@@ -136,12 +141,17 @@ public class AppDetailsTest {
         assertEquals("Alternatives\nWhatsApp Messenger\n", texts(alternatives));
 
         apps.performItemClick(null, 0, 0);
-        Activity whatsapp = details(next(skype));
+        ActivityController<AppDetailsActivity> listed = Robolectric.buildActivity(AppDetailsActivity.class, next(skype));
+        Activity whatsapp = details(listed);
         assertEquals("WhatsApp Messenger", ((TextView) whatsapp.findViewById(R.id.tv_app_name)).getText().toString());
         click(whatsapp, "Get from Google Play");
         Intent store = next(whatsapp);
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.whatsapp", store.getDataString());
+
+        // the upload notification of an installed app, tapped while the listed app shows
+        listed.pause().newIntent(detailsOf("com.skype.raider")).resume(); // as the system delivers it
+        StandIns.await(() -> find(whatsapp.getWindow().getDecorView(), "Skype") != null);
     }
 
     @Test

@@ -462,9 +462,9 @@ public class AppDetailsActivity extends TabbedDetailsActivity implements
 					.getStringExtra("AppDetailsActivity.package_name");
 		} else {
 			String action = intent.getAction();
-			if (action.equals("upload")) {
+			if ("upload".equals(action)) {
 				promptUpload();
-			} else if (action.equals("choose_cat")) {
+			} else if ("choose_cat".equals(action)) {
 				promptCategory();
 			}
 		}
@@ -520,6 +520,12 @@ public class AppDetailsActivity extends TabbedDetailsActivity implements
 		imageLoader.setExitTasksEarly(false);
 		thumbLoader.setExitTasksEarly(false);
 		if (pendingPackage != null) {
+			if (analyser == null) {
+				analyser = new AppLookup(this);
+			}
+			if (appRepository == null) {
+				appRepository = new InstalledAppsProvider(this);
+			}
 			loadPackage(pendingPackage);
 			pendingPackage = null;
 		}
