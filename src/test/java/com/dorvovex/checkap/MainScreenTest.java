@@ -20,6 +20,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.os.Looper;
 import android.preference.PreferenceFragment;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
@@ -53,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -129,6 +131,17 @@ public class MainScreenTest {
         assertNull(shadowOf(app).getNextStartedService());
         assertTrue(main.findViewById(R.id.but_start_scan).isShown());
         assertFalse(AppSettings.getInstance().isAccessGranted());
+    }
+
+    @Test
+    public void scanLeftBeforeTheServiceConnectsCloses() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().findViewById(R.id.but_start_scan).performClick();
+        accessPrompt().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        while (shadowOf(app).peekNextStartedService() == null) {
+            shadowOf(Looper.getMainLooper()).runOneTask(); // up to the bind, not yet the connection
+        }
+        main.pause().stop().destroy();
     }
 
     @Test

@@ -159,7 +159,7 @@ public class MainActivity extends FragmentActivity
   }
 
   void sendToService(int tag) {
-    if (serviceBound) {
+    if (serviceBound && serviceMessenger != null) {
       Message msg = Message.obtain(null, tag);
       msg.replyTo = replyMessenger;
       try {
