@@ -202,9 +202,9 @@ public class TutorialActivity extends BaseActivity {
                 ((TextView) mainPage.findViewById(R.id.descriptionTextView))
                         .setText(texts[i]);
 
-                setLayer2Image(((ImageView) layer1Page.findViewById(R.id.img_tutorial)), i);
+                setLayer2Image(((ImageView) layer2Page.findViewById(R.id.img_tutorial)), i);
 
-                setLayer1Image(((ImageView) layer2Page.findViewById(R.id.img_tutorial)), i);
+                setLayer1Image(((ImageView) layer1Page.findViewById(R.id.img_tutorial)), i);
             }
         }
     }
