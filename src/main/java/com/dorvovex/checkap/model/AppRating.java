@@ -192,7 +192,9 @@ public class AppRating implements CardInfo, AppEntry, Serializable, Comparable {
 	}
 
 	public boolean hasUpdateAvailable() {
-		for(Object c : (List)cards.get(SourceType.GOOGLE_PLAY)) {
+		List googlePlayCards = (List) cards.get(SourceType.GOOGLE_PLAY);
+		if (googlePlayCards == null) return false;
+		for(Object c : googlePlayCards) {
 			if(((Card)c).getCardId() == CardType.UPDATE_AVAIL) {
 				return true;
 			}
@@ -212,7 +214,7 @@ public class AppRating implements CardInfo, AppEntry, Serializable, Comparable {
     }
 
     /**
-     * Calculates the hash code of the AppInfo subtitle and title, not the rating itself.
+     * Calculates the hash code of the AppInfo subtitle, not the rating itself.
      */
     @Override
     public int hashCode() {
@@ -220,8 +222,6 @@ public class AppRating implements CardInfo, AppEntry, Serializable, Comparable {
 		int result = 1;
 		result = prime * result
 				+ ((app.getSubtitle() == null) ? 0 : app.getSubtitle().hashCode());
-		result = prime * result
-				+ ((app.getTitle() == null) ? 0 : app.getTitle().hashCode());
 		return result;
 	}
 
