@@ -41,7 +41,7 @@ public class PermissionStore {
         }
     }
 
-    public PermissionStore open() {
+    public synchronized PermissionStore open() {
         if (openCount.getAndIncrement() == 0) {
             helper = new PermissionDbHelper(appContext);
             database = helper.getWritableDatabase();
@@ -57,12 +57,16 @@ public class PermissionStore {
                 new String[]{String.valueOf(packageName), String.valueOf(type.ordinal()), String.valueOf(version)},
                 null, null, null);
 
-        return cursor.moveToNext() ? new PermissionRecord(
-                cursor.getString(0), cursor.getString(1),
-                PermissionType.values()[cursor.getInt(2)],
-                PermissionStatus.values()[cursor.getInt(3)],
-                cursor.getBlob(4),
-                cursor.getLong(5)) : PermissionRecord.EMPTY;
+        try {
+            return cursor.moveToNext() ? new PermissionRecord(
+                    cursor.getString(0), cursor.getString(1),
+                    PermissionType.values()[cursor.getInt(2)],
+                    PermissionStatus.values()[cursor.getInt(3)],
+                    cursor.getBlob(4),
+                    cursor.getLong(5)) : PermissionRecord.EMPTY;
+        } finally {
+            cursor.close();
+        }
     }
 
     public void savePermission(String packageName, String version, PermissionType type, AppCategory category, long timestamp) {
@@ -123,6 +127,7 @@ public class PermissionStore {
                         cursor.getInt(5)
                 ));
             }
+            cursor.close();
 
             oos.close();
             fout.close();
