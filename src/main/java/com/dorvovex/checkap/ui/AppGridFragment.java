@@ -59,7 +59,7 @@ public class AppGridFragment extends Fragment
     public void onActivityCreated(Bundle savedInstanceState)
     {
         super.onActivityCreated(savedInstanceState);
-        if (savedInstanceState != null)
+        if (savedInstanceState != null && savedInstanceState.containsKey("checkap_stars"))
             starFilter = StarRating.values()[savedInstanceState.getInt("checkap_stars")];
         appAdapter = new AppListAdapter(getActivity(), R.layout.item_app, apps, ((NavigationHost)getActivity()).getAppStore());
         appGrid.setAdapter(appAdapter);
