@@ -108,6 +108,14 @@ public class ScanTest {
         assertEquals(Arrays.asList(5, 1, 4), replies);
     }
 
+    /** The account chosen in the settings was removed from the device since */
+    @Test
+    public void scanWithTheChosenAccountGoneReportsTheAuthProblem() throws Exception {
+        AppSettings.getInstance().setAccountNr(1);
+        scan(false);
+        assertEquals(Arrays.asList(5, 2, 4), replies);
+    }
+
     /** Starts the service with a clean cache, registers (13) and starts the scan (15), stopping it (11) if asked */
     private void scan(boolean stop) throws RemoteException, InterruptedException {
         Intent intent = new Intent(context, ScanningService.class).putExtra("ScanningService.key_clean_db", true);

@@ -175,6 +175,10 @@ public class GoogleAuthManager {
 			}
 			AccountManagerFuture<Bundle> clientCheckAuth;
 			int accountNr = AppSettings.getInstance().getAccountNr();
+			if (accountNr >= accounts.length) {
+				callback.onStatus(CheckStatus.AUTH_PROBLEM);
+				return false;
+			}
 			Account account = accounts[Math.max(accountNr, 0)];
 		
 			if (context instanceof Activity) {
