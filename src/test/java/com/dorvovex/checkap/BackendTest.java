@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Issue 5: the app's backend (Appthority rating and upload, filter lists) against the backend stand-in */
+/** The app's backend (Appthority rating and upload, filter lists) against the backend stand-in */
 @RunWith(RobolectricTestRunner.class)
 public class BackendTest {
     private Context context;

@@ -67,7 +67,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import org.xmlpull.v1.XmlPullParser;
 
 /**
- * The main screen (issue 7): MainActivity, its drawer and the screens it opens, with the stand-ins behind them.
+ * The main screen: MainActivity, its drawer and the screens it opens, with the stand-ins behind them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {MainScreenTest.RealTabHost.class, MainScreenTest.RealTabSpec.class,

@@ -24,7 +24,7 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.Locale;
 
-/** Issue 4: the details of an app from the Play stand-in; its lists are tested through the screens that show them */
+/** The details of an app from the Play stand-in; its lists are tested through the screens that show them */
 @RunWith(RobolectricTestRunner.class)
 public class PlayLookupTest {
     private Context context;

@@ -37,7 +37,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
-/** Issue 6: the scan of the installed apps through ScanningService, bound as MainActivity binds it */
+/** The scan of the installed apps through ScanningService, bound as MainActivity binds it */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
     private Context context;
