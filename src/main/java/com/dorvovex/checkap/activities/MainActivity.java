@@ -176,7 +176,7 @@ public class MainActivity extends FragmentActivity
       return;
 
     FragmentTransaction tx = getSupportFragmentManager().beginTransaction();
-    tx.setTransition(4099);
+    tx.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
     tx.replace(R.id.layout_main, fragment);
 
     tx.commit();

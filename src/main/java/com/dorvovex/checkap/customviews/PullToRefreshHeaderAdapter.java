@@ -77,8 +77,8 @@ class PullToRefreshHeaderAdapter extends BaseAdapter {
             {
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
                 convertView = inflater.inflate(R.layout.pull_to_refresh_header, null);
-                convertView.findViewById(R.id.pull_to_refresh_image).setVisibility(8);
-                convertView.findViewById(R.id.pull_to_refresh_progress).setVisibility(0);
+                convertView.findViewById(R.id.pull_to_refresh_image).setVisibility(View.GONE);
+                convertView.findViewById(R.id.pull_to_refresh_progress).setVisibility(View.VISIBLE);
                 TextView text = (TextView) convertView.findViewById(R.id.pull_to_refresh_text);
                 text.setText(R.string.label_pull_to_refresh_updating);
             }

@@ -36,7 +36,7 @@ class UploadNotifier implements UploadCallback {
     Intent lResultIntent = new Intent(context, AppDetailsActivity.class);
     lResultIntent.putExtra("AppDetailsActivity.package_name", app.getSubtitle());
     PendingIntent lResultPendingIntent =
-        PendingIntent.getActivity(context, 0, lResultIntent, 134217728);
+        PendingIntent.getActivity(context, 0, lResultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
     builder
         .setContentText(
             String.format(resources.getString(R.string.notif_upload_done_desc), app.getTitle()))
