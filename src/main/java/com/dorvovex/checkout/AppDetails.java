@@ -196,7 +196,7 @@ public final class AppDetails extends com.a.a.dx
     }
 
     public String getAppCategory(int index) {
-        return (String) this.appCategory_.get(index);
+        return this.appCategory_.get(index);
     }
 
     @Override
@@ -302,7 +302,7 @@ public final class AppDetails extends com.a.a.dx
     }
 
     public String getPermission(int index) {
-        return (String) this.permission_.get(index);
+        return this.permission_.get(index);
     }
 
     public int getPermissionCount() {

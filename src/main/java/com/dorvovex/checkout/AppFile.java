@@ -211,7 +211,7 @@ public final class AppFile extends
 
     @Override
     protected Object writeReplace() {
-        return (java.lang.Object) super.writeReplace();
+        return super.writeReplace();
     }
 
     @Override

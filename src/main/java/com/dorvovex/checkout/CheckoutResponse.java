@@ -88,7 +88,7 @@ public final class CheckoutResponse extends dx
               if ((this.bitField0_ & 0x2) == 2) {
                 subBuilder = this.checkoutInfo_.toBuilder();
               }
-              this.checkoutInfo_ = ((CheckoutOptions)input.a(2, CheckoutOptions.parser, extensionRegistry));
+              this.checkoutInfo_ = input.a(2, CheckoutOptions.parser, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(this.checkoutInfo_);
                 this.checkoutInfo_ = subBuilder.build();

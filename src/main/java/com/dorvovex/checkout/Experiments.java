@@ -178,7 +178,7 @@ public final class Experiments extends
 
     @Override
     protected Object writeReplace() {
-        return (java.lang.Object) super.writeReplace();
+        return super.writeReplace();
     }
 
     @Override

@@ -227,7 +227,7 @@ public final class KeyInfo extends
 
     @Override
     protected Object writeReplace() {
-        return (java.lang.Object) super.writeReplace();
+        return super.writeReplace();
     }
 
     @Override

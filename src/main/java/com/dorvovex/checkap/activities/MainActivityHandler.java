@@ -71,7 +71,7 @@ class MainActivityHandler extends Handler {
                     }
                 }
                 activity.scanStatus = ScanState.GOT_APPS_AWAITING_SERVICE;
-                for (final ScanResultListener listener : (List<ScanResultListener>) activity.listeners) {
+                for (final ScanResultListener listener : activity.listeners) {
                     listener.onAppsScanned(pendingItems);
                 }
                 break;
@@ -83,7 +83,7 @@ class MainActivityHandler extends Handler {
                     currentScanItem = (AppRating) message.getData().getSerializable(
                             "ScanningService.data");
                 }
-                for (final ScanResultListener listener : (List<ScanResultListener>) activity.listeners) {
+                for (final ScanResultListener listener : activity.listeners) {
                     listener.onAppScanned(currentScanItem);
                 }
                 break;

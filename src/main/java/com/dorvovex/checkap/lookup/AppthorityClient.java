@@ -151,8 +151,7 @@ public class AppthorityClient {
       md.update(lUnencodedSignature.getBytes("utf8"));
 
       byte[] digest = md.digest();
-      String lEncodedSignature1 = this.toHex(digest);
-      return lEncodedSignature1;
+      return this.toHex(digest);
     } catch (Exception ex) {
       ;
     }

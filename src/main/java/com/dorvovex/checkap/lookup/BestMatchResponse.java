@@ -39,8 +39,8 @@ public class BestMatchResponse implements AppEntry {
 
       if (i + 1 < conversionArray.length) {
         conversionArray[i] |=
-            (byte) ((byte) (reverseBits(conversionArray[i + 1]) >> 8 - startShift & 0xff
-                >>> startShift));
+            (byte) (reverseBits(conversionArray[i + 1]) >> 8 - startShift & 0xff
+                >>> startShift);
       }
     }
 
