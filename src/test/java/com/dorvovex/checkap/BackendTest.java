@@ -44,7 +44,7 @@ public class BackendTest {
     public void setUp() throws IOException {
         StandIns.start();
         context = RuntimeEnvironment.getApplication();
-        RequirementRegistry.init2(context);
+        RequirementRegistry.init(context);
     }
 
     /** WhatsApp keeps its score; Skype's, below 80 % of its evaluation, becomes the evaluation; malware is 0 */

@@ -33,7 +33,7 @@ public class PlayLookupTest {
     public void setUp() throws IOException {
         StandIns.start();
         context = RuntimeEnvironment.getApplication();
-        RequirementRegistry.init2(context);
+        RequirementRegistry.init(context);
         AppSettings.getInstance().init(context);
         AppSettings.getInstance().setAccessGranted(true); // as after a first scan
     }

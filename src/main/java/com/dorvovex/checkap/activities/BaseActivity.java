@@ -39,6 +39,6 @@ public class BaseActivity extends FragmentActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     AppSettings.getInstance().init(this);
-    RequirementRegistry.init2(this);
+    RequirementRegistry.init(this);
   }
 }

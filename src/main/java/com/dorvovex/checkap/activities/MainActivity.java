@@ -417,7 +417,7 @@ public class MainActivity extends FragmentActivity
     // requires google auth manager
     taskRunner = new TaskRunner(this, new RunnerCallback(this), authManager);
 
-    RequirementRegistry.init2(this);
+    RequirementRegistry.init(this);
     PlayApiClient.initUserAgent(this);
     AppSettings.getInstance().init(this);
     AppListManager.getInstance().refreshLists(this, false);
@@ -550,7 +550,7 @@ public class MainActivity extends FragmentActivity
   public void onResume() {
     super.onResume();
     AppSettings.getInstance().init(this);
-    RequirementRegistry.init2(this);
+    RequirementRegistry.init(this);
 
     authManager.ensureAccount((ResultCallback) null);
 

@@ -155,7 +155,7 @@ public class ScanningService extends Service {
     Fonts.loadFonts(this);
     AppListManager.getInstance().loadLists(this);
     PlayApiClient.initUserAgent(this);
-    RequirementRegistry.init2(this);
+    RequirementRegistry.init(this);
 
     scanHelper = new GoogleAuthManager(this);
     scanner = new AppLookup(this, handler);

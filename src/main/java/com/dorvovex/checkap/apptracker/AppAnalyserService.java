@@ -29,7 +29,7 @@ public class AppAnalyserService extends IntentService {
 
 	@Override
 	protected void onHandleIntent(Intent intent) {
-		RequirementRegistry.init2(this);
+		RequirementRegistry.init(this);
 		AppInfo app = (AppInfo) intent.getSerializableExtra("AppAnalyserService.app");
 		PermissionStore store = PermissionStore.getInstance(this).open();
 

@@ -45,7 +45,7 @@ public class AppUpdateReceiver extends BroadcastReceiver {
 
 	private static void checkApp(Context context, String packageName) {
 		AppListManager.getInstance().loadLists(context);
-		RequirementRegistry.init2(context);
+		RequirementRegistry.init(context);
 		AppLookup lookup = new AppLookup(context);
 		AppRating app = lookup.lookupByName(packageName);
 		lookup.shutdown();

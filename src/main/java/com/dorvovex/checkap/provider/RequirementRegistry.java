@@ -141,7 +141,7 @@ public class RequirementRegistry {
 	 * 
 	 * @param context
 	 */
-	public static void init2(Context context) {
+	public static void init(Context context) {
 		if (checkList.size() <= 50) {
 			packageManager = context.getPackageManager();
 			permissionGroups = packageManager.getAllPermissionGroups(0);
