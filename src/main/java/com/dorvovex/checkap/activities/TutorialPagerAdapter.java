@@ -17,17 +17,17 @@ class TutorialPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View arg0, Object arg1) {
-        return arg0 == arg1;
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
     }
 
     @Override
-    public Object instantiateItem(View arg0, int arg1) {
-        return (ViewGroup) tutorialActivity.viewPager.getChildAt(arg1);
+    public Object instantiateItem(View collection, int position) {
+        return (ViewGroup) tutorialActivity.viewPager.getChildAt(position);
     }
 
     @Override
-    public void destroyItem(ViewGroup arg0, int arg1, Object arg2) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         // don't do anything
     }
 }

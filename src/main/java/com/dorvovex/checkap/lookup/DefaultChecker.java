@@ -94,9 +94,9 @@ public class DefaultChecker implements Checker {
 					setCardRating(Rating.mediumRating).build();
 		}
 		else {
-			float interval2 = interval - 3*month;
-			actionCard = new CardBuilder().setCardId(interval2 <= 3*month ? CardType.UPDATE_BAD : CardType.UPDATE_STOPPED).
-					setRatingDecrease(Math.min(75f, interval2 / (3*month) * 75f)).
+			float pastThreeMonths = interval - 3*month;
+			actionCard = new CardBuilder().setCardId(pastThreeMonths <= 3*month ? CardType.UPDATE_BAD : CardType.UPDATE_STOPPED).
+					setRatingDecrease(Math.min(75f, pastThreeMonths / (3*month) * 75f)).
 					setParams(interval / (1000*60*60*24)).setCardRating(Rating.lowRating).build(); // in days
 		}
 		

@@ -75,7 +75,7 @@ public class AppGridFragment extends Fragment
     }
 
     @Override
-    public void onItemClick(AdapterView av, View arg1, int pos, long arg3)
+    public void onItemClick(AdapterView av, View view, int pos, long id)
     {
         CardInfo item = (CardInfo)av.getItemAtPosition(pos);
         Intent intent = new Intent(getActivity(), AppDetailsActivity.class);

@@ -107,7 +107,7 @@ public abstract class AppListFragment extends ScanFragment
 	}
 
 	@Override
-	public void onItemClick(AdapterView av, View arg1, int pos, long arg3)
+	public void onItemClick(AdapterView av, View view, int pos, long id)
 	{
 		Intent intent = new Intent(getActivity(), AppDetailsActivity.class);
 		intent.putExtra("AppDetailsActivity.analysed_app", (AppRating) av.getItemAtPosition(pos));

@@ -91,7 +91,7 @@ public abstract class NewsListFragment extends ScanFragment
 	}
 
 	@Override
-	public void onItemClick(AdapterView av, View arg1, int pos, long arg3)
+	public void onItemClick(AdapterView av, View view, int pos, long id)
 	{
 		NewsItem item = (NewsItem) av.getItemAtPosition(pos);
 		openItem(item.getLink());

@@ -12,7 +12,7 @@ class NewsRetryClickListener
 	}
 
 	 @Override
-	 public void onClick(View arg0)
+	 public void onClick(View view)
         {
             fragment.listView.addFooter(fragment.footerView);
             fragment.startLoad();

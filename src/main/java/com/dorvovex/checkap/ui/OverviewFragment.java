@@ -61,29 +61,29 @@ public class OverviewFragment extends Fragment {
 		View layout = inflater.inflate(R.layout.layout_overview, container, false);
 		
 		// Read all layout components 
-		View headerLayout1 = inflater.inflate(R.layout.layout_overview_header, null);
-		View headerLayout2= inflater.inflate(R.layout.layout_overview_header2, null);
-		View headerLayout3 = inflater.inflate(R.layout.layout_overview_header3, null);
+		View ratingHeader = inflater.inflate(R.layout.layout_overview_header, null);
+		View averageHeader = inflater.inflate(R.layout.layout_overview_header2, null);
+		View installedHeader = inflater.inflate(R.layout.layout_overview_header3, null);
 
 
-		headerLayout = headerLayout1.findViewById(R.id.layout_header);
-		ratingText = (TextView) headerLayout1.findViewById(R.id.tv_rating_text);
-		installedTitle = (Titlebar) headerLayout3.findViewById(R.id.ttl_installed);
+		headerLayout = ratingHeader.findViewById(R.id.layout_header);
+		ratingText = (TextView) ratingHeader.findViewById(R.id.tv_rating_text);
+		installedTitle = (Titlebar) installedHeader.findViewById(R.id.ttl_installed);
 		devRatingMeter = (MeterView) headerLayout.findViewById(R.id.meter_dev_rating);
 
-		avgRatingMeter = (MeterView) headerLayout2.findViewById(R.id.meter_avg_rating);
-		avgRatingValue = (TextView) headerLayout2.findViewById(R.id.tv_average_rating_value);
-		progressBar = headerLayout2.findViewById(R.id.pb_waiting);
+		avgRatingMeter = (MeterView) averageHeader.findViewById(R.id.meter_avg_rating);
+		avgRatingValue = (TextView) averageHeader.findViewById(R.id.tv_average_rating_value);
+		progressBar = averageHeader.findViewById(R.id.pb_waiting);
 
-		colorGradient = (ImageView) headerLayout1.findViewById(R.id.img_color_gradient);
+		colorGradient = (ImageView) ratingHeader.findViewById(R.id.img_color_gradient);
 		listView = (ListView) layout.findViewById(R.id.list_overview);
 		detailsButton = (Button) layout.findViewById(R.id.but_details);
 		startScanButton = (Button) layout.findViewById(R.id.but_start_scan);
 		
 		// Add list view header
-		listView.addHeaderView(headerLayout1);
-		listView.addHeaderView(headerLayout2);
-		listView.addHeaderView(headerLayout3);
+		listView.addHeaderView(ratingHeader);
+		listView.addHeaderView(averageHeader);
+		listView.addHeaderView(installedHeader);
 
 		// Hide the average rating meter until a value is known
 		avgRatingMeter.setVisibility(View.GONE);
