@@ -1,12 +1,10 @@
 package com.a.a;
 
-import com.codec.runtime.MessageParseException;
-
 /**
- * Stand-in for protobuf 2.5.0's InvalidProtocolBufferException under its shrunk name et; the app meets it
- * as MessageParseException and DecodeException, its superclasses.
+ * Stand-in for protobuf 2.5.0's InvalidProtocolBufferException under its shrunk name et; the app catches it
+ * as that exception, its superclass.
  */
-public class et extends MessageParseException {
+public class et extends com.google.protobuf.InvalidProtocolBufferException {
     private static final long serialVersionUID = 0L;
 
     public et(String description) {

@@ -1,6 +1,6 @@
 package com.dorvovex.checkap.lookup;
 
-import com.codec.runtime.MessageParseException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.dorvovex.checkout.SyncBatch;
 import com.dorvovex.checkap.util.ResponseHandler;
 
@@ -17,7 +17,7 @@ class PackageResponseReader implements ResponseHandler  {
 	}
 
 
-	public SyncBatch parsePackage(HttpURLConnection conn, InputStream inputStream) throws MessageParseException, UnknownHostException {
+	public SyncBatch parsePackage(HttpURLConnection conn, InputStream inputStream) throws InvalidProtocolBufferException, UnknownHostException {
 
 		SyncBatch sb = null;
 		String contentLength = conn.getHeaderField("x-dfe-content-length");
@@ -35,7 +35,7 @@ class PackageResponseReader implements ResponseHandler  {
 
 
 	@Override
-	public Object readResponse(HttpURLConnection conn, InputStream inputStream) throws MessageParseException, UnknownHostException {
+	public Object readResponse(HttpURLConnection conn, InputStream inputStream) throws InvalidProtocolBufferException, UnknownHostException {
 		return parsePackage(conn, inputStream);
 	}
 }

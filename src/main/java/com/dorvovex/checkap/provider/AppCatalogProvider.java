@@ -3,7 +3,7 @@ package com.dorvovex.checkap.provider;
 import android.accounts.AuthenticatorException;
 import android.content.Context;
 
-import com.codec.core.DecodeException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.dorvovex.checkap.lookup.PlayApiClient;
 import com.dorvovex.checkap.model.CardInfo;
 import com.dorvovex.checkap.model.CheckStatus;
@@ -249,7 +249,7 @@ public class AppCatalogProvider implements AppLookup {
             result.copyFrom(checkInfo);
             result.setReturnCode(CheckStatus.CONNECTION_PROBLEM);
             return result.build();
-        } catch (DecodeException e) {
+        } catch (InvalidProtocolBufferException e) {
             result.copyFrom(checkInfo);
             result.setReturnCode(CheckStatus.CONNECTION_PROBLEM);
             return result.build();
