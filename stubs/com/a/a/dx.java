@@ -1,5 +1,7 @@
 package com.a.a;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 import com.google.protobuf.CodedOutputStream;
 import java.io.IOException;
 
@@ -37,7 +39,7 @@ public abstract class dx implements fd {
     }
 
     // parseUnknownField: false at an end-group tag
-    protected boolean a(k input, gl unknownFields, dt extensionRegistry, int tag) throws IOException {
+    protected boolean a(k input, gl unknownFields, ExtensionRegistryLite extensionRegistry, int tag) throws IOException {
         return unknownFields.set.mergeFieldFrom(tag, input.in);
     }
 

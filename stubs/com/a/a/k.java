@@ -55,7 +55,7 @@ public final class k {
     }
 
     // readMessage
-    public ff a(fj parser, dt extensionRegistry) throws IOException {
+    public ff a(fj parser, ExtensionRegistryLite extensionRegistry) throws IOException {
         int oldLimit = in.pushLimit(in.readRawVarint32());
         ff message = parser.a(this, extensionRegistry);
         in.checkLastTagWas(0);
@@ -64,14 +64,14 @@ public final class k {
     }
 
     // readGroup
-    public ff a(int fieldNumber, fj parser, dt extensionRegistry) throws IOException {
+    public ff a(int fieldNumber, fj parser, ExtensionRegistryLite extensionRegistry) throws IOException {
         ff message = parser.a(this, extensionRegistry);
         in.checkLastTagWas(fieldNumber << 3 | 4);
         return message;
     }
 
     // readGroup of a message on protobuf's own names (CheckoutOptions)
-    public <T extends MessageLite> T a(int fieldNumber, Parser<T> parser, dt extensionRegistry) throws IOException {
+    public <T extends MessageLite> T a(int fieldNumber, Parser<T> parser, ExtensionRegistryLite extensionRegistry) throws IOException {
         return in.readGroup(fieldNumber, parser, ExtensionRegistryLite.getEmptyRegistry());
     }
 }

@@ -37,7 +37,7 @@ public final class AppDetails extends com.a.a.dx
         DEFAULT_INSTANCE.initFields();
     }
 
-    AppDetails(com.a.a.k input, com.a.a.dt extensionRegistry) throws com.a.a.et {
+    AppDetails(com.a.a.k input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.a.a.et {
         initFields();
         com.a.a.gl unknownFieldsBuilder = com.a.a.gj.c();
         int i = 0;

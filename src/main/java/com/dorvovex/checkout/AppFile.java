@@ -36,7 +36,7 @@ public final class AppFile extends
     }
 
     // Reads tagged fields until the end of input; unparsed tags end up in unknownFields.
-    AppFile(final com.a.a.k input, final com.a.a.dt extensionRegistry)
+    AppFile(final com.a.a.k input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         initFields();
         final com.a.a.gl unknownFieldsBuilder = com.a.a.gj.c();

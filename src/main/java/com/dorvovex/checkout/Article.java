@@ -49,7 +49,7 @@ public final class Article extends
     }
 
     // Parses the message from the wire format.
-    Article(com.a.a.k input, com.a.a.dt extensionRegistry)
+    Article(com.a.a.k input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         initFields();
         int mutable_bitField0_ = 0;

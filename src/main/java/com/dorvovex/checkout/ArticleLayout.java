@@ -42,7 +42,7 @@ public final class ArticleLayout extends com.a.a.dx implements ArticleLayoutOrBu
   }
 
   // Reads tagged fields from the input until the end tag or an unparseable unknown field.
-  ArticleLayout(com.a.a.k input, com.a.a.dt extensionRegistry) throws com.a.a.et {
+  ArticleLayout(com.a.a.k input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.a.a.et {
     initFields();
     int mutable_bitField0_ = 0;
     com.a.a.gl unknownFields = com.a.a.gj.c();

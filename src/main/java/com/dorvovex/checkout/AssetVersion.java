@@ -24,7 +24,7 @@ public final class AssetVersion extends com.a.a.dx implements
 
     AssetVersion(
             final com.a.a.k input,
-            final com.a.a.dt extensionRegistry
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry
     )
             throws com.a.a.et {
         initFields();

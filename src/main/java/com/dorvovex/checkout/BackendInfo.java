@@ -33,7 +33,7 @@ public final class BackendInfo extends
     private final com.a.a.gj unknownFields;
 
     // Reads the message field by field until the end tag; unknown fields are kept.
-    BackendInfo(com.a.a.k input, com.a.a.dt extensionRegistry)
+    BackendInfo(com.a.a.k input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         initFields();
         com.a.a.gl unknownFieldsBuilder = com.a.a.gj.c();

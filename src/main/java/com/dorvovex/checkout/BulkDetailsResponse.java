@@ -1,6 +1,6 @@
 package com.dorvovex.checkout;
 
-import com.a.a.dt;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.a.a.dx;
 import com.a.a.dz;
 import com.a.a.eb;
@@ -66,7 +66,7 @@ public final class BulkDetailsResponse extends dx implements EntriesOrBuilder {
 	  }
   BulkDetailsResponse(
 	      k input,
-	      dt extensionRegistry)
+	      ExtensionRegistryLite extensionRegistry)
 	      throws et {
 		  this.initFields();
 	    int mutable_bitField0_ = 0;

@@ -34,7 +34,7 @@ public final class CacheEntry extends com.a.a.dx
 
     CacheEntry(
             com.a.a.k input,
-            com.a.a.dt extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         initFields();
         com.a.a.gl unknownFields =

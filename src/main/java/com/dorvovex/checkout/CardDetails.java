@@ -43,7 +43,7 @@ public final class CardDetails extends
     }
 
     // Reads tagged fields until the end of input; unrecognised tags go to the unknown fields.
-    CardDetails(com.a.a.k input, com.a.a.dt extensionRegistry) throws com.a.a.et {
+    CardDetails(com.a.a.k input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.a.a.et {
         initFields();
         int mutable_bitField0_ = 0;
         com.a.a.gl unknownFields =

@@ -10,7 +10,7 @@ public final class CarrierSettings extends com.a.a.dx implements CarrierSettings
     this.unknownFields = builder.h();
   }
   
-  CarrierSettings(com.a.a.k input, com.a.a.dt extensionRegistry)
+  CarrierSettings(com.a.a.k input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.a.a.et {
     initFields();
     com.a.a.gl unknownFields =

@@ -128,7 +128,7 @@ public final class CartDetails extends
     }
     // Reads fields until end of input or an unhandled tag; repeated fields are frozen afterwards.
     CartDetails(com.a.a.k in,
-        com.a.a.dt ER)
+        com.google.protobuf.ExtensionRegistryLite ER)
         throws com.a.a.et {
         initFields();
         int mutable_bitField0_ = 0;

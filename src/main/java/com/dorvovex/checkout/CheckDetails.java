@@ -26,7 +26,7 @@ public final class CheckDetails extends com.a.a.dx
   }
   CheckDetails(
       com.a.a.k input,
-      com.a.a.dt extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.a.a.et {
     initFields();
     com.a.a.gl unknownFields =

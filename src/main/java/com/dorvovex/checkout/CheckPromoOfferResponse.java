@@ -1,6 +1,6 @@
 package com.dorvovex.checkout;
 
-import com.a.a.dt;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.a.a.dx;
 import com.a.a.dz;
 import com.a.a.eb;
@@ -45,7 +45,7 @@ public final class CheckPromoOfferResponse extends dx implements CheckoutOffersO
     }
 
     // Reads fields from the stream; each tag is (field number << 3) | wire type, 0 marks the end.
-    CheckPromoOfferResponse(k input, dt extensionRegistry) throws et {
+    CheckPromoOfferResponse(k input, ExtensionRegistryLite extensionRegistry) throws et {
         int done = 0;
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

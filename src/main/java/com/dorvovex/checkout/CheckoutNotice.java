@@ -1,6 +1,6 @@
 package com.dorvovex.checkout;
 
-import com.a.a.dt;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.a.a.dx;
 import com.a.a.dz;
 import com.a.a.eb;
@@ -39,7 +39,7 @@ public final class CheckoutNotice extends dx
     }
 
     // Reads fields until the end of input; unrecognized tags are kept as unknown fields.
-    CheckoutNotice(k input, dt extensionRegistry)
+    CheckoutNotice(k input, ExtensionRegistryLite extensionRegistry)
             throws et {
         initFields();
         gl unknownFieldsBuilder =

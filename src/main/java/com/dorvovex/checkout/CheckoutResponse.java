@@ -1,6 +1,6 @@
 package com.dorvovex.checkout;
 
-import com.a.a.dt;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.a.a.dx;
 import com.a.a.dz;
 import com.a.a.eb;
@@ -54,7 +54,7 @@ public final class CheckoutResponse extends dx
     this.unknownFields = builder.h();
   }
 
-  CheckoutResponse(k input, dt extensionRegistry)
+  CheckoutResponse(k input, ExtensionRegistryLite extensionRegistry)
     throws et
     {
       initFields();

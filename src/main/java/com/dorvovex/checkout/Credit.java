@@ -35,7 +35,7 @@ public  final class Credit extends
 
 	Credit(
 			com.a.a.k input,
-			com.a.a.dt extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws com.a.a.et {
 		initFields();
 		int mutable_bitField0_ = 0;

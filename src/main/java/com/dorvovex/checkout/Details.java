@@ -5,7 +5,7 @@ public final class Details extends
         com.a.a.dx {
 
     private Details(com.a.a.k input,
-            com.a.a.dt extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         initFields();
         com.a.a.gl unknownFields =
@@ -94,7 +94,7 @@ public final class Details extends
 
     public static com.a.a.fj PARSER = new com.a.a.fj() {
         @java.lang.Override
-        public com.a.a.ff a(com.a.a.k input, com.a.a.dt extensionRegistry)
+        public com.a.a.ff a(com.a.a.k input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.a.a.et {
             return new Details(input, extensionRegistry);
         }

@@ -37,7 +37,7 @@ public final class DeviceInfo extends
 
     DeviceInfo(
             com.a.a.k input,
-            com.a.a.dt extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         initFields();
         com.a.a.gl unknownFields =

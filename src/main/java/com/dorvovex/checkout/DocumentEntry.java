@@ -35,7 +35,7 @@ public final class DocumentEntry extends
 
     // Reads the message field by field until the end tag; nested messages that
     // appear more than once are merged, unknown fields are kept.
-    DocumentEntry(com.a.a.k input, com.a.a.dt extensionRegistry)
+    DocumentEntry(com.a.a.k input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         initFields();
         com.a.a.gl unknownFieldsBuilder = com.a.a.gj.c();

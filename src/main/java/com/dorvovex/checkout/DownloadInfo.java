@@ -21,7 +21,7 @@ public final class DownloadInfo extends com.a.a.dx
         DEFAULT_INSTANCE.initFields();
     }
 
-    DownloadInfo(com.a.a.k input, com.a.a.dt extensionRegistry) throws com.a.a.et {
+    DownloadInfo(com.a.a.k input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.a.a.et {
         initFields();
         com.a.a.gl unknownFieldsBuilder = com.a.a.gj.c();
         int i = 0;

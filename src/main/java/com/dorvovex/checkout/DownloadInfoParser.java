@@ -2,7 +2,7 @@ package com.dorvovex.checkout;
 
 public class DownloadInfoParser implements com.a.a.fj {
     @Override
-    public com.a.a.ff a(com.a.a.k input, com.a.a.dt extensionRegistry)
+    public com.a.a.ff a(com.a.a.k input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         return new DownloadInfo(input, extensionRegistry);
     }

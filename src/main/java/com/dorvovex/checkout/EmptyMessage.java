@@ -36,7 +36,7 @@ public final class EmptyMessage extends
   }
   EmptyMessage(
       com.a.a.k input,
-      com.a.a.dt extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.a.a.et {
     initFields();
     com.a.a.gl unknownFields =

@@ -42,7 +42,7 @@ public final class EmptyMessage2 extends
     // Has no fields of its own; every tag read goes to the unknown fields.
     EmptyMessage2(
             com.a.a.k input,
-            com.a.a.dt extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         initFields();
         com.a.a.gl unknownFields =

@@ -26,7 +26,7 @@ public final class EmptyMessage3 extends com.a.a.dx
   }
   EmptyMessage3(
       com.a.a.k input,
-      com.a.a.dt extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.a.a.et {
     initFields();
     com.a.a.gl unknownFields =

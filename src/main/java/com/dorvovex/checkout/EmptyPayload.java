@@ -40,7 +40,7 @@ public final class EmptyPayload extends
 	// Reads tags until the end of input; every tag is kept as an unknown field.
 	EmptyPayload(
 			com.a.a.k input,
-			com.a.a.dt extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws com.a.a.et {
 		initFields();
 		com.a.a.gl unknownFields =

@@ -1,6 +1,6 @@
 package com.dorvovex.checkout;
 
-import com.a.a.dt;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.a.a.dx;
 import com.a.a.dz;
 import com.a.a.eb;
@@ -72,7 +72,7 @@ public final class Entry extends dx implements EntryOrBuilder {
 	  }
   Entry(
 	      k input,
-	      dt extensionRegistry)
+	      ExtensionRegistryLite extensionRegistry)
 	      throws et {
 		  this.initFields();
 	    gl unknownFields =

@@ -27,7 +27,7 @@ public final class EpisodeInfo extends com.a.a.dx implements com.dorvovex.checko
   private final com.a.a.gj unknownFields;
   EpisodeInfo(
       com.a.a.k input,
-      com.a.a.dt extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.a.a.et {
     initFields();
     com.a.a.gl unknownFields =

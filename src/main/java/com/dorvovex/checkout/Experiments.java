@@ -31,7 +31,7 @@ public final class Experiments extends
     }
 
     // Reads tagged fields until the end of input; the id list is made read-only once parsing ends.
-    Experiments(final com.a.a.k input, final com.a.a.dt extensionRegistry)
+    Experiments(final com.a.a.k input, final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         initFields();
         int mutableBitField0 = 0;

@@ -35,7 +35,7 @@ public final class ExpiringToken extends
     }
     // Reads fields until end of input or an unhandled tag.
     ExpiringToken(com.a.a.k in,
-        com.a.a.dt ER)
+        com.google.protobuf.ExtensionRegistryLite ER)
         throws com.a.a.et {
         initFields();
         com.a.a.gl unknownFields =

@@ -40,7 +40,7 @@ public final class ExternalLinks extends
 
     ExternalLinks(
             com.a.a.k input,
-            com.a.a.dt extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         initFields();
         int mutable_bitField0_ = 0;

@@ -43,7 +43,7 @@ public final class GatewayConfig extends
     // Reads tagged fields until the end of input; unrecognised tags go to the unknown fields.
     GatewayConfig(
             com.a.a.k input,
-            com.a.a.dt extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         initFields();
         com.a.a.gl unknownFields =

@@ -30,7 +30,7 @@ public final class Image extends
 
   Image(
     com.a.a.k input,
-    com.a.a.dt extensionRegistry)
+    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.a.a.et {
     initFields();
     com.a.a.gl unknownFields2 = com.a.a.gj

@@ -30,7 +30,7 @@ public final class ImageUpload extends
     // Reads tagged fields until the end of input; unrecognised tags are kept as unknown fields.
     ImageUpload(
             com.a.a.k input,
-            com.a.a.dt extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         initFields();
         com.a.a.gl unknownFields =

@@ -36,7 +36,7 @@ public final class LibraryUpdateRequest extends
     // Reads tagged fields until the end tag; a repeated library update is merged into the earlier one.
     LibraryUpdateRequest(
             com.a.a.k input,
-            com.a.a.dt extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                  throws com.a.a.et {
         initFields();
         com.a.a.gl unknownFields =

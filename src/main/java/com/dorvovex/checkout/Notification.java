@@ -51,7 +51,7 @@ public final class Notification extends
     }
 
     // Parses the message from the wire format.
-    Notification(com.a.a.k input, com.a.a.dt extensionRegistry)
+    Notification(com.a.a.k input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         initFields();
         com.a.a.gl unknownFields =

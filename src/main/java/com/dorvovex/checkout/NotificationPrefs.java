@@ -28,7 +28,7 @@ public final class NotificationPrefs
   private static final NotificationPrefs DEFAULT_INSTANCE;
   
   // Reads tagged fields until the end tag; unrecognised tags are collected as unknown fields.
-  NotificationPrefs(com.a.a.k input, com.a.a.dt extensionRegistry)
+  NotificationPrefs(com.a.a.k input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.a.a.et
   {
     initFields();

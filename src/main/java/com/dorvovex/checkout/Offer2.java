@@ -42,7 +42,7 @@ public final class Offer2 extends com.a.a.dx
 
     Offer2(
             com.a.a.k input,
-            com.a.a.dt extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         initFields();
         int mutable_bitField0_ = 0;

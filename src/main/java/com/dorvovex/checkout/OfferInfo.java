@@ -31,7 +31,7 @@ public final class OfferInfo extends com.a.a.dx
 
     // Reads fields from the wire format; tags that are not known here are kept as unknown fields.
     OfferInfo(com.a.a.k input,
-                      com.a.a.dt extensionRegistry)
+                      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         initFields();
         com.a.a.gl unknownFields =

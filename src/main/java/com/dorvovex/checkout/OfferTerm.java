@@ -38,7 +38,7 @@ public final class OfferTerm extends com.a.a.dx
 
     OfferTerm(
             com.a.a.k input,
-            com.a.a.dt extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         initFields();
         com.a.a.gl unknownFields =

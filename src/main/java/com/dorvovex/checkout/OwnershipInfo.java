@@ -33,7 +33,7 @@ private static final long serialVersionUID = 0L;
   // Parses the message from the wire; unrecognized tags are kept as unknown fields.
   OwnershipInfo(
       com.a.a.k input,
-      com.a.a.dt extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.a.a.et {
     clearFields();
     com.a.a.gl unknownFields =

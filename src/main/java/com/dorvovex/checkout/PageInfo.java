@@ -30,7 +30,7 @@ public final class PageInfo
 
     PageInfo(
             com.a.a.k input,
-            com.a.a.dt extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         initFields();
         com.a.a.gl unknownFields = com.a.a.gj

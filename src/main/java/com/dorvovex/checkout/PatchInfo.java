@@ -36,7 +36,7 @@ public final class PatchInfo extends com.a.a.dx implements
 
     PatchInfo(
             final com.a.a.k input,
-            final com.a.a.dt extensionRegistry
+            final com.google.protobuf.ExtensionRegistryLite extensionRegistry
     )
             throws com.a.a.et {
         initFields();

@@ -36,7 +36,7 @@ public final class PaymentInstruments extends com.a.a.dx
     }
     PaymentInstruments(
             com.a.a.k input,
-            com.a.a.dt extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         initFields();
         int mutable_bitField0_ = 0;

@@ -5,7 +5,7 @@ public final class PlaySearchResults extends
         com.a.a.dx {
 
     private PlaySearchResults(com.a.a.k input,
-            com.a.a.dt extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         initFields();
         int mutable_bitField0_ = 0;
@@ -92,7 +92,7 @@ public final class PlaySearchResults extends
 
     public static com.a.a.fj PARSER = new com.a.a.fj() {
         @java.lang.Override
-        public com.a.a.ff a(com.a.a.k input, com.a.a.dt extensionRegistry)
+        public com.a.a.ff a(com.a.a.k input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.a.a.et {
             return new PlaySearchResults(input, extensionRegistry);
         }

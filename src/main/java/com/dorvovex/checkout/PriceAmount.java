@@ -40,7 +40,7 @@ com.a.a.dx implements
 	// Reads tags until the end of input; unrecognized tags are kept as unknown fields.
 	PriceAmount(
 			com.a.a.k input,
-			com.a.a.dt extensionRegistry)
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 					throws com.a.a.et {
 		initFields();
 		com.a.a.gl unknownFields =

@@ -6,7 +6,7 @@ public final class ResponseBundle extends
 
     // Reads tagged fields until the end tag (0); unrecognised tags are kept as unknown fields.
     ResponseBundle(com.a.a.k input,
-                           com.a.a.dt extensionRegistry)
+                           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         initFields();
         com.a.a.gl unknownFields =

@@ -32,7 +32,7 @@ public final class Review extends
   // Reads tagged fields until the end tag; unrecognised tags are kept in unknownFields.
   Review(
            com.a.a.k input,
-           com.a.a.dt extensionRegistry)
+           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
            throws com.a.a.et {
     initFields();
     com.a.a.gl unknownFields =

@@ -28,7 +28,7 @@ public final class ReviewMatches extends com.a.a.dx
   }
   ReviewMatches(
       com.a.a.k input,
-      com.a.a.dt extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.a.a.et {
     initFields();
     int mutable_bitField0_ = 0;

@@ -35,7 +35,7 @@ public final class ReviewPage extends
   // Reads tagged fields until the end tag; a repeated response message is merged into the earlier one.
   ReviewPage(
       com.a.a.k input,
-      com.a.a.dt extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
          throws com.a.a.et {
     initFields();
     com.a.a.gl unknownFields =

@@ -28,7 +28,7 @@ public final class RuleEvaluations extends com.a.a.dx
   }
   RuleEvaluations(
       com.a.a.k input,
-      com.a.a.dt extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.a.a.et {
     initFields();
     int mutable_bitField0_ = 0;

@@ -5,7 +5,7 @@ public final class SearchHit extends
     implements SearchHitOrBuilder {
   // Reads fields from the wire until the end tag, keeping unrecognised ones.
   SearchHit(com.a.a.k input,
-                 com.a.a.dt extensionRegistry)
+                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.a.a.et {
     initFields();
     com.a.a.gl unknownFields =

@@ -91,7 +91,7 @@ public  final class SearchResult extends
   // Reads tagged fields until the end of input or an unknown field that cannot be kept.
   SearchResult(
     com.a.a.k input,
-    com.a.a.dt extensionRegistry)
+    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.a.a.et {
     initFields();
     int mutable_bitField0_ = 0;

@@ -6,7 +6,7 @@ public final class Section extends com.a.a.dx {
 
     public static com.a.a.fj PARSER = new com.a.a.fj() {
         @Override
-        public com.a.a.ff a(com.a.a.k input, com.a.a.dt extensionRegistry)
+        public com.a.a.ff a(com.a.a.k input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.a.a.et {
             return new Section(input, extensionRegistry);
         }
@@ -18,7 +18,7 @@ public final class Section extends com.a.a.dx {
         this.unknownFields = com.a.a.gj.f();
     }
 
-    private Section(com.a.a.k input, com.a.a.dt extensionRegistry) throws com.a.a.et {
+    private Section(com.a.a.k input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.a.a.et {
         com.a.a.gl unknownFields = com.a.a.gj.c();
         try {
             boolean done = false;

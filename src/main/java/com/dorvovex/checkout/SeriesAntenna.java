@@ -33,7 +33,7 @@ public final class SeriesAntenna
     }
 
     // Reads the message tag by tag; unrecognised tags are kept as unknown fields.
-    SeriesAntenna(com.a.a.k input, com.a.a.dt extensionRegistry) throws com.a.a.et {
+    SeriesAntenna(com.a.a.k input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.a.a.et {
         initFields();
         com.a.a.gl unknownFieldsBuilder = com.a.a.gj.c();
         try {

@@ -10,7 +10,7 @@ public final class SubscriptionAccount extends com.a.a.dx implements Subscriptio
     this.unknownFields = builder.h();
   }
   
-  SubscriptionAccount(com.a.a.k input, com.a.a.dt extensionRegistry)
+  SubscriptionAccount(com.a.a.k input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.a.a.et {
     initFields();
     com.a.a.gl unknownFields =

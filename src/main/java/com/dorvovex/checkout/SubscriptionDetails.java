@@ -34,7 +34,7 @@ public final class SubscriptionDetails extends
     private final com.a.a.gj unknownFields;
 
     // Reads the message field by field until the end tag; unknown fields are kept.
-    SubscriptionDetails(com.a.a.k input, com.a.a.dt extensionRegistry)
+    SubscriptionDetails(com.a.a.k input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         initFields();
         com.a.a.gl unknownFieldsBuilder = com.a.a.gj.c();

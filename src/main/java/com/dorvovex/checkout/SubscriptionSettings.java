@@ -36,7 +36,7 @@ public final class SubscriptionSettings extends
     // Reads tagged fields until the end of input; unrecognized tags are kept as unknown fields.
     SubscriptionSettings(
             com.a.a.k input,
-            com.a.a.dt extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         initFields();
         com.a.a.gl unknownFields =

@@ -7,7 +7,7 @@ public final class Teaser extends
     implements TeaserOrBuilder {
   // Reads fields from the wire until the end tag, keeping unrecognised ones.
   Teaser(com.a.a.k input,
-                 com.a.a.dt extensionRegistry)
+                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.a.a.et {
     initFields();
     int mutable_bitField0_ = 0;

@@ -40,7 +40,7 @@ public final class ThemeConfig extends
     }
 
     // Reads tagged fields until the end of input; unrecognised tags go to the unknown fields.
-    ThemeConfig(com.a.a.k input, com.a.a.dt extensionRegistry) throws com.a.a.et {
+    ThemeConfig(com.a.a.k input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.a.a.et {
         initFields();
         com.a.a.gl unknownFields =
                 com.a.a.gj.c();

@@ -23,7 +23,7 @@ public final class TileGraphic extends com.a.a.dx
     }
 
     TileGraphic(com.a.a.k input,
-                        com.a.a.dt extensionRegistry)
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         initFields();
         com.a.a.gl unknownFields = com.a.a.gj.c();

@@ -32,7 +32,7 @@ public final class TosDocument extends com.a.a.dx
     }
     TosDocument(
             com.a.a.k input,
-            com.a.a.dt extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         initFields();
         com.a.a.gl unknownFields =

@@ -23,7 +23,7 @@ public final class TosPrefs
   private static final TosPrefs DEFAULT_INSTANCE;
   
   // Reads tagged fields until the end tag; unrecognised tags are collected as unknown fields.
-  TosPrefs(com.a.a.k input, com.a.a.dt extensionRegistry)
+  TosPrefs(com.a.a.k input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
     throws com.a.a.et
   {
     initFields();

@@ -36,7 +36,7 @@ public final class TrackInfo extends
     // Reads tagged fields until the end of input; nested messages already present are merged.
     TrackInfo(
             com.a.a.k input,
-            com.a.a.dt extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         initFields();
         com.a.a.gl unknownFields =

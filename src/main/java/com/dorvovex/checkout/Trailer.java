@@ -32,7 +32,7 @@ public final class Trailer extends com.a.a.dx
     }
 
     Trailer(final com.a.a.k input,
-                    final com.a.a.dt extensionRegistry)
+                    final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;

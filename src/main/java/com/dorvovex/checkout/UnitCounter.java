@@ -23,7 +23,7 @@ public final class UnitCounter
     }
 
     // Reads tagged fields until end of input; unknown tags go to the unknown field set.
-    UnitCounter(com.a.a.k input, com.a.a.dt extensionRegistry)
+    UnitCounter(com.a.a.k input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.a.a.et
     {
         initFields();

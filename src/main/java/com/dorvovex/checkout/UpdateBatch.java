@@ -38,7 +38,7 @@ public final class UpdateBatch extends
 
     // Reads the message field by field until the end tag; the update list is
     // made unmodifiable once parsing stops, unknown fields are kept.
-    UpdateBatch(com.a.a.k input, com.a.a.dt extensionRegistry)
+    UpdateBatch(com.a.a.k input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.a.a.et {
         initFields();
         int mutableBitField0 = 0;
