@@ -1,8 +1,7 @@
 package com.a.a;
 
-import com.google.protobuf.ExtensionRegistryLite;
-
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
 /**
